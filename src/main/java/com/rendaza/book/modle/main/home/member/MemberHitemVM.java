@@ -1,0 +1,42 @@
+package com.rendaza.book.modle.main.home.member;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.rendaza.book.R;
+import com.rendaza.book.basemvvm.base.BaseViewModel;
+
+/**
+ * One benefit tile. Types 1, 3, 4 and 5 set a title and an icon; any other type leaves both fields
+ * null.
+ */
+public class MemberHitemVM{
+    public ObservableField<String> title = new ObservableField<>();
+
+
+    public ObservableField<Drawable> drawable = new ObservableField<>();
+
+
+    public MemberHitemVM(BaseViewModel model, int type){
+
+        if (type==1){
+            title.set("畅读专区作品");
+            // Icons are loaded through the Application context, so the tile does not hold on to an
+            // Activity.
+            drawable.set(ContextCompat.getDrawable(model.getApplication(), R.drawable.ic_member_one));
+        }else if (type==3){
+            title.set("额外阅读券");
+            drawable.set(ContextCompat.getDrawable(model.getApplication(), R.drawable.ic_member_three));
+        }else if (type==4){
+            title.set("补签特权");
+            drawable.set(ContextCompat.getDrawable(model.getApplication(), R.drawable.ic_member_four));
+        }else if (type==5){
+            title.set("会员标识");
+            drawable.set(ContextCompat.getDrawable(model.getApplication(), R.drawable.ic_member_five));
+        }
+
+    }
+
+}

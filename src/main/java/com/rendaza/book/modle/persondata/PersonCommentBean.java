@@ -1,0 +1,230 @@
+package com.rendaza.book.modle.persondata;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.rendaza.book.modle.bookdata.BookCommentBean;
+
+import java.util.List;
+
+/**
+ * One page of BookCommentBean results with its paging data, for binding. The ids passed to
+ * notifyPropertyChanged match BookpageBean's for the same-named fields, so change both together.
+ */
+public class PersonCommentBean extends BaseObservable {
+
+    private int pageNum;
+    private int pageSize;
+    private int size;
+    private int startRow;
+    private int endRow;
+    private int total;
+    private int pages;
+    private int firstPage;
+    private int prePage;
+    private int nextPage;
+    private int lastPage;
+    /**
+     * The getters isIsFirstPage and isIsLastPage name the bound properties. Renaming them breaks
+     * layout expressions that use them.
+     */
+    private boolean isFirstPage;
+    private boolean isLastPage;
+    private boolean hasPreviousPage;
+    private boolean hasNextPage;
+    private int navigatePages;
+    /**
+     * Null until setList is called.
+     */
+    private List<BookCommentBean> list;
+    private List<Integer> navigatepageNums;
+
+
+    @Bindable
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+        notifyPropertyChanged(522);
+    }
+
+    @Bindable
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+        notifyPropertyChanged(523);
+    }
+
+    @Bindable
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+        notifyPropertyChanged(674);
+    }
+
+    @Bindable
+    public int getStartRow() {
+        return startRow;
+    }
+
+    public void setStartRow(int startRow) {
+        this.startRow = startRow;
+        notifyPropertyChanged(681);
+    }
+
+    @Bindable
+    public int getEndRow() {
+        return endRow;
+    }
+
+    public void setEndRow(int endRow) {
+        this.endRow = endRow;
+        notifyPropertyChanged(275);
+    }
+
+    @Bindable
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+        notifyPropertyChanged(753);
+    }
+
+    @Bindable
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+        notifyPropertyChanged(524);
+    }
+
+    @Bindable
+    public int getFirstPage() {
+        return firstPage;
+    }
+
+    public void setFirstPage(int firstPage) {
+        this.firstPage = firstPage;
+        notifyPropertyChanged(298);
+    }
+
+    @Bindable
+    public int getPrePage() {
+        return prePage;
+    }
+
+    public void setPrePage(int prePage) {
+        this.prePage = prePage;
+        notifyPropertyChanged(551);
+    }
+
+    @Bindable
+    public int getNextPage() {
+        return nextPage;
+    }
+
+    public void setNextPage(int nextPage) {
+        this.nextPage = nextPage;
+        notifyPropertyChanged(504);
+    }
+
+    @Bindable
+    public int getLastPage() {
+        return lastPage;
+    }
+
+    /**
+     * Each paging setter refreshes only its own binding. Related values such as isLastPage are not
+     * derived from each other here.
+     */
+    public void setLastPage(int lastPage) {
+        this.lastPage = lastPage;
+        notifyPropertyChanged(404);
+    }
+
+    @Bindable
+    public boolean isIsFirstPage() {
+        return isFirstPage;
+    }
+
+    public void setIsFirstPage(boolean isFirstPage) {
+        this.isFirstPage = isFirstPage;
+        notifyPropertyChanged(369);
+    }
+
+    @Bindable
+    public boolean isIsLastPage() {
+        return isLastPage;
+    }
+
+    public void setIsLastPage(boolean isLastPage) {
+        this.isLastPage = isLastPage;
+        notifyPropertyChanged(370);
+    }
+
+    @Bindable
+    public boolean isHasPreviousPage() {
+        return hasPreviousPage;
+    }
+
+    public void setHasPreviousPage(boolean hasPreviousPage) {
+        this.hasPreviousPage = hasPreviousPage;
+        notifyPropertyChanged(321);
+    }
+
+    @Bindable
+    public boolean isHasNextPage() {
+        return hasNextPage;
+    }
+
+    public void setHasNextPage(boolean hasNextPage) {
+        this.hasNextPage = hasNextPage;
+        notifyPropertyChanged(320);
+    }
+
+    @Bindable
+    public int getNavigatePages() {
+        return navigatePages;
+    }
+
+    public void setNavigatePages(int navigatePages) {
+        this.navigatePages = navigatePages;
+        notifyPropertyChanged(497);
+    }
+
+    @Bindable
+    public List<BookCommentBean> getList() {
+        return list;
+    }
+
+    /**
+     * Holds the caller's list itself. Changing its contents later sends no notification, so set it
+     * again to refresh the view.
+     */
+    public void setList(List<BookCommentBean> list) {
+        this.list = list;
+        notifyPropertyChanged(424);
+    }
+
+    @Bindable
+    public List<Integer> getNavigatepageNums() {
+        return navigatepageNums;
+    }
+
+    public void setNavigatepageNums(List<Integer> navigatepageNums) {
+        this.navigatepageNums = navigatepageNums;
+        notifyPropertyChanged(498);
+    }
+}

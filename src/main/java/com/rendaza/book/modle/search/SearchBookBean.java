@@ -1,0 +1,237 @@
+package com.rendaza.book.modle.search;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.rendaza.book.modle.main.author.creat.BookBean;
+
+import java.util.List;
+
+/**
+ * Same paging wrapper as SearchAuthorBean, except that each list entry is a BookBean. Setters
+ * store values unchecked and notify with the same ids SearchAuthorBean uses for the same property
+ * names.
+ */
+public class SearchBookBean extends BaseObservable {
+
+    private int pageNum;
+    private int pageSize;
+    private int size;
+    private int startRow;
+    private int endRow;
+    private int total;
+    private int pages;
+    private int prePage;
+    private int nextPage;
+    private boolean isFirstPage;
+    private boolean isLastPage;
+    private boolean hasPreviousPage;
+    private boolean hasNextPage;
+    private int navigatePages;
+    private int firstPage;
+    private int lastPage;
+    /**
+     * list and navigatepageNums start as null; the other fields read 0 or false until a setter
+     * runs.
+     */
+    private List<BookBean> list;
+    private List<Integer> navigatepageNums;
+    @Bindable
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+        notifyPropertyChanged(522);
+    }
+    @Bindable
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+        notifyPropertyChanged(523);
+    }
+    @Bindable
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+        notifyPropertyChanged(674);
+
+    }
+    @Bindable
+
+    public int getStartRow() {
+        return startRow;
+    }
+
+    public void setStartRow(int startRow) {
+        this.startRow = startRow;
+        notifyPropertyChanged(681);
+
+    }
+    @Bindable
+    public int getEndRow() {
+        return endRow;
+    }
+
+    public void setEndRow(int endRow) {
+        this.endRow = endRow;
+        notifyPropertyChanged(275);
+
+    }
+    @Bindable
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+        notifyPropertyChanged(753);
+
+    }
+    @Bindable
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+        notifyPropertyChanged(524);
+
+    }
+    @Bindable
+    public int getFirstPage() {
+        return firstPage;
+    }
+
+    public void setFirstPage(int firstPage) {
+        this.firstPage = firstPage;
+        notifyPropertyChanged(298);
+
+    }
+    @Bindable
+
+    public int getPrePage() {
+        return prePage;
+    }
+
+    public void setPrePage(int prePage) {
+        this.prePage = prePage;
+        notifyPropertyChanged(551);
+
+    }
+    @Bindable
+
+    public int getNextPage() {
+        return nextPage;
+    }
+
+    public void setNextPage(int nextPage) {
+        this.nextPage = nextPage;
+        notifyPropertyChanged(504);
+
+    }
+    @Bindable
+
+    public int getLastPage() {
+        return lastPage;
+    }
+
+    public void setLastPage(int lastPage) {
+        this.lastPage = lastPage;
+        notifyPropertyChanged(404);
+
+    }
+    /**
+     * This getter name sets the bound property name. If it is renamed, rename the one in
+     * SearchAuthorBean too so the ids stay matched.
+     */
+    @Bindable
+
+    public boolean isIsFirstPage() {
+        return isFirstPage;
+    }
+
+    public void setIsFirstPage(boolean isFirstPage) {
+        this.isFirstPage = isFirstPage;
+        notifyPropertyChanged(369);
+
+    }
+    @Bindable
+
+    public boolean isIsLastPage() {
+        return isLastPage;
+    }
+
+    public void setIsLastPage(boolean isLastPage) {
+        this.isLastPage = isLastPage;
+        notifyPropertyChanged(370);
+
+    }
+    @Bindable
+
+    public boolean isHasPreviousPage() {
+        return hasPreviousPage;
+    }
+
+    public void setHasPreviousPage(boolean hasPreviousPage) {
+        this.hasPreviousPage = hasPreviousPage;
+        notifyPropertyChanged(321);
+
+    }
+    @Bindable
+
+    public boolean isHasNextPage() {
+        return hasNextPage;
+    }
+
+    public void setHasNextPage(boolean hasNextPage) {
+        this.hasNextPage = hasNextPage;
+        notifyPropertyChanged(320);
+
+    }
+    @Bindable
+
+    public int getNavigatePages() {
+        return navigatePages;
+    }
+
+    public void setNavigatePages(int navigatePages) {
+        this.navigatePages = navigatePages;
+        notifyPropertyChanged(497);
+
+    }
+    @Bindable
+    public List<BookBean> getList() {
+        return list;
+    }
+
+    /**
+     * Keeps the caller's list reference. Changes made through it later show here without any
+     * property notification.
+     */
+    public void setList(List<BookBean> list) {
+        this.list = list;
+        notifyPropertyChanged(424);
+
+    }
+    @Bindable
+
+    public List<Integer> getNavigatepageNums() {
+        return navigatepageNums;
+    }
+
+    public void setNavigatepageNums(List<Integer> navigatepageNums) {
+        this.navigatepageNums = navigatepageNums;
+        notifyPropertyChanged(498);
+
+    }
+}
