@@ -1,0 +1,421 @@
+package com.rendaza.book;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as a person would, under Robolectric: launches the manifest's launcher, follows the activities
+ * it starts and finishes, clicks, types, goes back, and describes the screen. Used by {@link Launch} and the tests.
+ */
+public class AppDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private final StringBuilder log = new StringBuilder();
+    private int toastsSeen;
+
+    public AppDriver() {
+        AppTestSupport.server();
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Launches the launcher activity of the manifest; fails loudly when there is none or it cannot start. */
+    public AppDriver launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        return start(intent);
+    }
+
+    /** Starts an activity from an intent, as the system would. */
+    public AppDriver start(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("activity class missing: " + name, e);
+        }
+        if (!stack.isEmpty()) {
+            top().pause().stop();
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        stack.add(c);
+        requestCodes.add(-1);
+        c.setup();
+        follow();
+        return this;
+    }
+
+    public ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : top().get();
+    }
+
+    /** Lets the app settle, then takes in the activities it started and drops those it finished. */
+    public void follow() {
+        for (int round = 0; round < 20; round++) {
+            AppTestSupport.settle();
+            Activity a = activity();
+            ShadowActivity.IntentForResult next = a == null ? null : shadowOf(a).getNextStartedActivityForResult();
+            Intent plain = next == null ? shadowOf(app()).getNextStartedActivity() : null;
+            if (next != null || plain != null) {
+                Intent intent = next != null ? next.intent : plain;
+                if (intent.getComponent() == null) {
+                    log.append("(intent without activity: ").append(intent).append(")\n");
+                    continue;
+                }
+                start(intent);
+                requestCodes.set(requestCodes.size() - 1, next != null ? next.requestCode : -1);
+                return;
+            }
+            if (a != null && a.isFinishing()) {
+                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                int code = requestCodes.remove(requestCodes.size() - 1);
+                int result = shadowOf(a).getResultCode();
+                Intent data = shadowOf(a).getResultIntent();
+                done.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    top().restart().resume();
+                    if (code >= 0) {
+                        shadowOf(activity()).callOnActivityResult(code, result, data);
+                    }
+                    continue;
+                }
+                return;
+            }
+            return;
+        }
+    }
+
+    /** The root views of the windows on screen, topmost last. */
+    @SuppressWarnings("unchecked")
+    public List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            for (View v : (List<View>) f.get(global)) {
+                if (v.isShown()) {
+                    roots.add(v);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (roots.isEmpty() && activity() != null) {
+            roots.add(activity().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** Finds a view by its text, "@id/name", "#tag" or (for fields) its hint, topmost window first. */
+    public View find(String target) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), target);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private View find(View v, String target) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (matches(v, target)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View r = find(g.getChildAt(i), target);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private boolean matches(View v, String target) {
+        if (target.startsWith("@id/")) {
+            return target.substring(4).equals(idName(v));
+        }
+        if (target.startsWith("#")) {
+            return v.getTag() != null && target.substring(1).equals(v.getTag().toString());
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            return target.equals(t.getText().toString().trim())
+                    || (v instanceof EditText && t.getHint() != null && target.equals(t.getHint().toString()));
+        }
+        return false;
+    }
+
+    private String idName(View v) {
+        if (v.getId() == View.NO_ID || v.getId() <= 0) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private View need(String target) {
+        View v = find(target);
+        if (v == null) {
+            log.append("no target: ").append(target).append('\n');
+        }
+        return v;
+    }
+
+    /** Clicks the view (or its nearest clickable parent). */
+    public boolean click(String target) {
+        View v = need(target);
+        if (v == null) {
+            return false;
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        follow();
+        return true;
+    }
+
+    public boolean type(String target, String text) {
+        View v = need(target);
+        if (!(v instanceof TextView)) {
+            return false;
+        }
+        v.requestFocus();
+        ((TextView) v).setText(text);
+        follow();
+        return true;
+    }
+
+    /** Back: closes the topmost dialog or popup, else the activity handles it. */
+    public void back() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        PopupWindow p = shadowOf(app()).getLatestPopupWindow();
+        if (d != null && d.isShowing()) {
+            d.onBackPressed();
+        } else if (p != null && p.isShowing()) {
+            p.dismiss();
+        } else if (activity() != null) {
+            activity().onBackPressed();
+        }
+        follow();
+    }
+
+    /** Scrolls a list or scroll view to its end (a list then asks for more). */
+    public boolean scroll(String target) {
+        View v = need(target);
+        if (v == null) {
+            return false;
+        }
+        if (v instanceof RecyclerView) {
+            RecyclerView r = (RecyclerView) v;
+            int n = r.getAdapter() == null ? 0 : r.getAdapter().getItemCount();
+            r.scrollToPosition(Math.max(0, n - 1));
+            r.scrollBy(0, 10000);
+        } else if (v instanceof ScrollView) {
+            ((ScrollView) v).fullScroll(View.FOCUS_DOWN);
+        } else if (v instanceof NestedScrollView) {
+            ((NestedScrollView) v).fullScroll(View.FOCUS_DOWN);
+        } else {
+            v.scrollBy(0, 10000);
+        }
+        follow();
+        return true;
+    }
+
+    /** Advances the app's clock (timers, countdowns). */
+    public void waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        follow();
+    }
+
+    /** Writes a PNG of the topmost window. */
+    public File shot(File dir, String name) throws IOException {
+        List<View> roots = windows();
+        View root = roots.get(roots.size() - 1);
+        int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        dir.mkdirs();
+        File out = new File(dir, name.endsWith(".png") ? name : name + ".png");
+        try (FileOutputStream o = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        return out;
+    }
+
+    /** Puts an image where the photo picker finds it. */
+    public File photo(File source) throws IOException {
+        File dir = app().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File out = new File(dir, source.getName());
+        Files.copy(source.toPath(), out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return out;
+    }
+
+    /** The clipboard holds the text, as a shared link leaves it. */
+    public void clip(String text) {
+        ClipboardManager cm = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(ClipData.newPlainText("text", text));
+        follow();
+    }
+
+    /** New toasts since the last call. */
+    public List<String> toasts() {
+        List<Toast> shown = shadowOf(app()).getShownToasts();
+        List<String> out = new ArrayList<>();
+        for (int i = toastsSeen; i < shown.size(); i++) {
+            Toast t = shown.get(i);
+            String text;
+            if (t.getView() != null) {
+                StringBuilder b = new StringBuilder();
+                texts(t.getView(), b);
+                text = b.toString().trim();
+            } else {
+                try {
+                    Object shadow = org.robolectric.shadow.api.Shadow.extract(t);
+                    Field f = shadow.getClass().getDeclaredField("text");
+                    f.setAccessible(true);
+                    text = String.valueOf(f.get(shadow));
+                } catch (ReflectiveOperationException e) {
+                    text = "?";
+                }
+            }
+            out.add(text);
+        }
+        toastsSeen = shown.size();
+        return out;
+    }
+
+    private void texts(View v, StringBuilder b) {
+        if (v instanceof TextView) {
+            b.append(((TextView) v).getText()).append(' ');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), b);
+            }
+        }
+    }
+
+    /** The screen as text: the top activity, any dialog or popup, each visible view with text, id or tag. */
+    public String screen() {
+        StringBuilder b = new StringBuilder(log);
+        log.setLength(0);
+        b.append("== ").append(activity() == null ? "(no activity)" : activity().getClass().getName());
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            b.append(" [").append(d.getClass().getName()).append(']');
+        }
+        PopupWindow p = shadowOf(app()).getLatestPopupWindow();
+        if (p != null && p.isShowing()) {
+            b.append(" [").append(p.getClass().getName()).append(']');
+        }
+        b.append('\n');
+        for (View root : windows()) {
+            describe(root, b);
+        }
+        for (String t : toasts()) {
+            b.append("toast: ").append(t).append('\n');
+        }
+        return b.toString();
+    }
+
+    /** All the visible text on screen, for tests. */
+    public String text() {
+        StringBuilder b = new StringBuilder();
+        for (View root : windows()) {
+            texts(root, b);
+        }
+        return b.toString();
+    }
+
+    private void describe(View v, StringBuilder b) {
+        if (!v.isShown()) {
+            return;
+        }
+        String id = idName(v);
+        Object tag = v.getTag();
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+        CharSequence hint = v instanceof EditText ? ((EditText) v).getHint() : null;
+        if (id != null || tag != null || (text != null && text.length() > 0) || hint != null) {
+            b.append(v.getClass().getSimpleName());
+            if (id != null) {
+                b.append(" @id/").append(id);
+            }
+            if (tag != null) {
+                b.append(" #").append(tag);
+            }
+            if (text != null && text.length() > 0) {
+                b.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
+            }
+            if (hint != null) {
+                b.append(" hint=\"").append(hint).append('"');
+            }
+            b.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                describe(g.getChildAt(i), b);
+            }
+        }
+    }
+}
