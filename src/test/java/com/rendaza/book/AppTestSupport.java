@@ -2,6 +2,12 @@ package com.rendaza.book;
 
 import android.os.Looper;
 
+import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.login.UserManager;
+import com.rendaza.book.utils.SharedPreferencesUtil;
+
+import org.robolectric.RuntimeEnvironment;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
@@ -19,6 +25,18 @@ public final class AppTestSupport {
         System.setProperty("book.api", server.baseUrl());
         System.setProperty("book.share", server.baseUrl());
         return server;
+    }
+
+    /** Logs a seeded user in through the app's own background login, as a returning user is. */
+    public static void login(String phone, String password) {
+        server();
+        SharedPreferencesUtil.getInstance().putString(Commonname.phone, phone);
+        SharedPreferencesUtil.getInstance().putString(Commonname.pass, password);
+        UserManager.toLogin(RuntimeEnvironment.getApplication());
+        settle();
+        if (!UserManager.isLogin.get()) {
+            throw new IllegalStateException("login failed for " + phone);
+        }
     }
 
     /** Runs the main looper until the app's background work (network, Rx) has stopped posting to it. */
