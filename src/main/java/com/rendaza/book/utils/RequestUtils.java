@@ -2,6 +2,7 @@ package com.rendaza.book.utils;
 
 import android.content.Context;
 
+import com.rendaza.book.basemvvm.api.ModelPath;
 import com.rendaza.book.basemvvm.base.TastListBean;
 import com.rendaza.book.basemvvm.http.BaseResponse;
 import com.rendaza.book.basemvvm.utils.MyObserver;
@@ -1885,9 +1886,9 @@ public class RequestUtils {
 
 
     public void getSearch(Context context, String userid, Observer<Response<BaseResponse<String>>> observer) {
-        // The first value is a fixed absolute address passed to the service method, followed by
-        // userid and a constant "1".
-        RetrofitClientNocache.getInstance().getApiService().getSearch("http://www.usersearch.example/api/searchwwbUserInfo", userid, "1")
+        // The first value is the search address on the API server, followed by userid and a
+        // constant "1".
+        RetrofitClientNocache.getInstance().getApiService().getSearch(ModelPath.BASE_URL + "api/searchwwbUserInfo", userid, "1")
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(observer);
     }

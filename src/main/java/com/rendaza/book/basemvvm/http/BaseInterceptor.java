@@ -26,8 +26,9 @@ import okhttp3.Response;
 public class BaseInterceptor implements Interceptor {
     private Map<String, String> headers;
     /**
-     * Lives as long as the interceptor. Entries are only added or overwritten, never removed. The
-     * headers map passed in is the caller's own map and is written into on every call.
+     * Lives as long as the interceptor. Entries are added or overwritten; only the token is removed
+     * (when logged out). The headers map passed in is the caller's own map and is written into on
+     * every call.
      */
     private Map<String, String> headersremaber = new HashMap<>();
 
@@ -42,6 +43,10 @@ public class BaseInterceptor implements Interceptor {
         if (UserManager.isLogin.get()) {
             headers.put("token", SharedPreferencesUtil.getInstance().getString(Commonname.userToken, "0"));
             headersremaber.put("token", SharedPreferencesUtil.getInstance().getString(Commonname.userToken, "0"));
+        } else {
+            // After logout the token of the last session is no longer sent.
+            headers.remove("token");
+            headersremaber.remove("token");
         }
         headers.put("equipmentIdentification", StringUtil.getUUID());
         headers.put(Commonname.ANDROID_ID, SharedPreferencesUtil.getInstance().getString(Commonname.ANDROID_ID, StringUtil.getUUID()));

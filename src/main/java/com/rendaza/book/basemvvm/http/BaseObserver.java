@@ -1,9 +1,6 @@
 package com.rendaza.book.basemvvm.http;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.rendaza.book.basemvvm.base.AppManager;
 import com.rendaza.book.basemvvm.base.BaseAplication;
@@ -43,6 +40,7 @@ public abstract class BaseObserver<T> implements Observer<Response<BaseResponse<
         }
         if (!isConnected()){
             onFailure(new ResponseThrowable(new Exception("网络连接失败，请检查你的网络"), 504));
+            return;
         }
         BaseResponse<T> response = tResponse.body();
         // Success needs a body, returnCode 200 and non-null data. A 200 with null data falls into
@@ -121,12 +119,6 @@ public abstract class BaseObserver<T> implements Observer<Response<BaseResponse<
      * When there is no active network, this counts as not connected.
      */
     public boolean isConnected() {
-        ConnectivityManager manager = (ConnectivityManager) BaseAplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkinfo = manager.getActiveNetworkInfo();
-        if (networkinfo == null) {
-            return false;
-        }
-        return networkinfo.isAvailable();
-
+        return NetworkUtil.isNetworkAvailable(BaseAplication.getInstance());
     }
 }

@@ -199,4 +199,6 @@ public class Commonname {
     public static String creadbookbean = "creadbookbean";
 
     public static String author = "author";
+
+    public static String upintro = "upintro";
 }

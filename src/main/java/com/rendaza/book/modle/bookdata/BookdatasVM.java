@@ -73,6 +73,7 @@ public class BookdatasVM extends BaseViewModel {
             Bundle bundle=new Bundle();
             bundle.putString(Commonname.Classiffictionid,String.valueOf(bean.getId()));
             bundle.putString(Commonname.ClassiffictionName,String.valueOf(bean.getBookLableName()));
+            bundle.putBoolean(Commonname.isStart,false);
             startActivity(ClassiffictionmuchActivity.class,bundle);
         }
     });

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 
 import com.rendaza.book.R;
 import com.rendaza.book.basemvvm.base.BaseViewModel;
+import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.basemvvm.binding.command.BindingCommand;
 import com.rendaza.book.basemvvm.binding.command.BindingConsumer;
 import com.rendaza.book.basemvvm.utils.MyObserver;
@@ -58,7 +59,7 @@ public class IncomedetailsallVM extends BaseViewModel {
         public void onItemClick(IncomedetailsBean bean, int childType) {
             if (childType == 1) {
                 Bundle bundle = new Bundle();
-                bundle.putString("userId", String.valueOf(bean.getUserId()));
+                bundle.putString(Commonname.userID, String.valueOf(bean.getUserId()));
                 startActivity(PersondataActivity.class, bundle);
             } else {
                 if (!bean.isReplyStatus())

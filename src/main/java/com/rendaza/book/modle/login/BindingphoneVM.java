@@ -163,7 +163,8 @@ public class BindingphoneVM extends BaseViewModel {
 
     public void updata() {
         Map<String, String> userMessage = new HashMap<>();
-        // isLogin is true while the request runs and goes back to false if it fails.
+        // isLogin is true while the request runs and goes back to its old value if it fails.
+        final boolean wasLogin = UserManager.isLogin.get();
         UserManager.isLogin.set(true);
         userMessage.put("userPhone",phone.get());
         // The cast holds because userMessage was created as a HashMap.
@@ -181,7 +182,7 @@ public class BindingphoneVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable throwable) {
-                UserManager.isLogin.set(false);
+                UserManager.isLogin.set(wasLogin);
                 showToast(throwable.message);
 
             }

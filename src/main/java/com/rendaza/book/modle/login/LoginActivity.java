@@ -320,6 +320,7 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, LoginVM
             public void onSuccess(UserBean bean) {
                 SharedPreferencesUtil.getInstance().setBoolean(Commonname.issanfang, false);
                 SharedPreferencesUtil.getInstance().setBoolean(Commonname.onekeylogin, false);
+                SharedPreferencesUtil.getInstance().setBoolean(Commonname.issave, true);
                 SharedPreferencesUtil.getInstance().putString(Commonname.phone, viewModel.phone.get());
                 SharedPreferencesUtil.getInstance().putString(Commonname.pass, viewModel.pass.get());
                 SharedPreferencesUtil.getInstance().putString(Commonname.userToken, bean.getToken());
@@ -354,6 +355,7 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, LoginVM
                 SharedPreferencesUtil.getInstance().setBoolean(Commonname.issanfang, false);
                 SharedPreferencesUtil.getInstance().putString(Commonname.userToken, bean.getToken());
                 SharedPreferencesUtil.getInstance().setBoolean(Commonname.onekeylogin, true);
+                SharedPreferencesUtil.getInstance().setBoolean(Commonname.issave, true);
                 SharedPreferencesUtil.getInstance().putString(Commonname.pass, bean.getUserPassword());
                 SharedPreferencesUtil.getInstance().putString(Commonname.phone, bean.getUserName());
                 SharedPreferencesUtil.getInstance().putlong(Commonname.NEWERDISCOUNTS, 0);

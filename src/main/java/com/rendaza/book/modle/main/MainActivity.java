@@ -232,6 +232,14 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, MainVM> {
                                 fragmentTransaction.show(bookshelfFragment).commitAllowingStateLoss();
                             }
                             break;
+                    case 3:
+                            if (booklistFragment == null) {
+                                booklistFragment = new FindFragment();
+                                fragmentTransaction.add(R.id.framelayout_main, booklistFragment).commitAllowingStateLoss();
+                            } else {
+                                fragmentTransaction.show(booklistFragment).commitAllowingStateLoss();
+                            }
+                            break;
                     case 4:
 
                             if (myFragment == null) {
@@ -296,8 +304,9 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, MainVM> {
             public void onFailure(ResponseThrowable e) {
             }
         });
-        if (!updateType.equals("this")){
+        if (!"this".equals(updateType)){
             viewModel.isopenNotic();
+            updateType = "this";
         }
     }
 
@@ -377,6 +386,8 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, MainVM> {
         if (null != myFragment)
             //隐藏
             beginTransaction.hide(myFragment);
+        if (null != booklistFragment)
+            beginTransaction.hide(booklistFragment);
 
     }
 

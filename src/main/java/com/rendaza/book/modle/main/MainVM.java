@@ -45,6 +45,7 @@ public class MainVM extends BaseViewNewModel {
             if (p == 10){
                 eventRx.todelet.set(!eventRx.todelet.get());
                 eventRx.manager.set(false);
+                return;
             }
             if (p == 3){
                 if (position.get() == 3){

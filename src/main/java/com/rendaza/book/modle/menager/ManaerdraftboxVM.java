@@ -102,8 +102,8 @@ public class ManaerdraftboxVM extends BaseViewModel {
                     // datas unchanged apart from the clear on page 1.
                     datas.addAll(d.getResultList());
                 }
-                // Set to true on every success, whatever the result size.
-                hasNext.set(true);
+                // The list is not paged: everything comes at once, so there is nothing to load more.
+                hasNext.set(false);
                 nodatas.set(datas.size() < 1);
 
             }

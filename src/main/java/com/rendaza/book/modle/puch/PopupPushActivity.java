@@ -41,7 +41,7 @@ public class PopupPushActivity extends AndroidPopupActivity {
         Log.v("OnMiPushSysNoticeOpened", " title: " + title + " content: " + content + ", extMap: " + map);
         Intent intent = new Intent(this, MainActivity.class);
         Log.v("tioptoptop", "1000000012");
-        MainActivity.updateType = map.get("updateType");
+        if (map.get("updateType") != null) MainActivity.updateType = map.get("updateType");
         MainActivity.bookId = map.get("bookId");
         startActivity(intent);
     }

@@ -37,6 +37,8 @@ public class BookrankingActivity extends BaseActivity<ActivityBookrankingBinding
                     "畅销：",
                     R.drawable.rank_changxiao,2);
             viewModel.righttext.set("周榜");
+            viewModel.image.set(R.drawable.rank_changxiao);
+            viewModel.listname.setName("畅销：");
         }
 
         // Runs after any preset, so the first request uses the chosen category.

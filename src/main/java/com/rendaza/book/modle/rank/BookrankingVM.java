@@ -125,7 +125,7 @@ public class BookrankingVM extends BaseViewModel {
     public ObservableBoolean closerefresh=new ObservableBoolean(true);
     public ObservableField<Object> topimage=new ObservableField<>(R.drawable.nobookimage);
     public SelectBean listname=new SelectBean(0,"月票：");
-    public ObservableInt image=new ObservableInt(R.drawable.rank_tucao);
+    public ObservableInt image=new ObservableInt(R.drawable.jj);
     public ObservableField<String> righttext=new ObservableField<>("月榜");
 
     public  ObservableList<RankleftBean> leftitemDatas=new ObservableArrayList<>();

@@ -68,7 +68,7 @@ import retrofit2.Response;
 
 public class ReadingVM extends BaseViewModel implements ReadContract.Presenter {
 
-    public Integer mSectionIndex;
+    public Integer mSectionIndex = -1;
     public String mrememberSectionId,bookAlias;
 
     public ObservableField<String> mSectionId = new ObservableField<>("0");
@@ -343,7 +343,9 @@ public class ReadingVM extends BaseViewModel implements ReadContract.Presenter {
                     }else if (t.getreturnCode() == 200){
                         chapterBean.getChapterInfo().setChapterIsvip(0);
                     }
-                    chapterBean.getChapterInfo().setChapterContent(chapterBean.getChapterInfo().getChapterContent()+"PS:"+chapterBean.getChapterInfo().getAuthorWords());
+                    if (!StringUtil.isEmpty(chapterBean.getChapterInfo().getAuthorWords())) {
+                        chapterBean.getChapterInfo().setChapterContent(chapterBean.getChapterInfo().getChapterContent()+"PS:"+chapterBean.getChapterInfo().getAuthorWords());
+                    }
                     // The slot is looked up from the id in the response, not from the sectionIndex
                     // argument, so a reply that arrives after the reader has moved on still lands
                     // on its own chapter.
@@ -696,6 +698,7 @@ public class ReadingVM extends BaseViewModel implements ReadContract.Presenter {
                 BookDownHelper.getsInstance().updateBookDown(DataConvertUtil.bookTbToBookDown(mBookTb, BookDownHelper.getsInstance().loadBookDownById(mBookTb.getId())));//更新通知ui刷新
             }else {
                 tofinishi();
+                return;
             }
             List<BookSectionItem> bookSectionItemss = new ArrayList<>();
             List<VolumeDBBean> volumeDBBeans = VolumeHelper.getsInstance().getList(mBookTb.getId());
@@ -836,7 +839,7 @@ public class ReadingVM extends BaseViewModel implements ReadContract.Presenter {
         // bookmark goes to index 0 in both the stored list and the shown list.
         BookMarkBean bookMarkBean = new BookMarkBean(mBookTb.getId(), mBookSectionItems
                 .get(mSectionIndex).getChapterTitle(), TimeUtils.getTimeStringlong(System.currentTimeMillis()),
-                mBookTb.getDescribe(), mBookTb.getLatestReadPage(), mBookTb.getLatestReadPage()*100/pagecont+"%",  mSectionId.get());
+                mBookTb.getDescribe(), mBookTb.getLatestReadPage(), mBookTb.getLatestReadPage()*100/Math.max(pagecont,1)+"%",  mSectionId.get());
         bookMarkBeans.add(0,bookMarkBean);
         datasq.add(0,bookMarkBean);
         SharedPreferencesUtil.getInstance().putArray(Commonname.Bookmark+mBookTb.getId(),bookMarkBeans);
@@ -1066,10 +1069,12 @@ public class ReadingVM extends BaseViewModel implements ReadContract.Presenter {
                     openleft.set(!openleft.get());
                     break;
                 case 4://下一章
+                    remembear();
                     reture.set(true);
                     nextSection();
                     break;
                 case 5://上一章
+                    remembear();
                     reture.set(true);
                     prevSection();
                     break;

@@ -38,6 +38,7 @@ public class SearchdataFragment extends BaseFragment<FragmentSearchdataBinding, 
         super.initViewObservable();
         // type and ss are pushed into the view model before the first intData call.
         viewModel.type.set(mParam2);
+        viewModel.setPage(true);
         viewModel.ss = mParam1;
         // Fires on any change to toback and forwards the current bookBean to the host.
         viewModel.toback.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {

@@ -35,8 +35,8 @@ public class SearchdataVM extends BaseViewModel {
     public ObservableInt type = new ObservableInt();
     public String ss = "";
     /**
-     * The constructor's setPage(true) runs while type is still 0, which matches no case, so page
-     * keeps this initial 1.
+     * The constructor's setPage(true) runs while type is still 0, which matches no case, so the
+     * fragment calls setPage(true) again once it has set type.
      */
     public int page = 1;
 

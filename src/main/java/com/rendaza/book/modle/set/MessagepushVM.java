@@ -113,10 +113,10 @@ public class MessagepushVM extends BaseViewModel {
      */
     public void notioficationdata() {
         opensetting.set(NotificationManagerCompat.from(BaseAplication.getInstance()).areNotificationsEnabled());
-        rewNotice.set(opensetting.get() && SharedPreferencesUtil.getInstance().getBoolean(Commonname.rewNotice + UserManager.userBean.get().getUserId(), false));
-        subNotice.set(opensetting.get() && SharedPreferencesUtil.getInstance().getBoolean(Commonname.subNotice + UserManager.userBean.get().getUserId(), false));
-        goldenNotice.set(opensetting.get() && SharedPreferencesUtil.getInstance().getBoolean(Commonname.goldenNotice + UserManager.userBean.get().getUserId(), false));
-        messageNotice.set(opensetting.get() && SharedPreferencesUtil.getInstance().getBoolean(Commonname.messageNotice + UserManager.userBean.get().getUserId(), false));
+        rewNotice.set(opensetting.get() && SharedPreferencesUtil.getInstance().getBoolean(Commonname.reward + UserManager.userBean.get().getUserId(), false));
+        subNotice.set(opensetting.get() && SharedPreferencesUtil.getInstance().getBoolean(Commonname.subscription + UserManager.userBean.get().getUserId(), false));
+        goldenNotice.set(opensetting.get() && SharedPreferencesUtil.getInstance().getBoolean(Commonname.golden + UserManager.userBean.get().getUserId(), false));
+        messageNotice.set(opensetting.get() && SharedPreferencesUtil.getInstance().getBoolean(Commonname.authorInteraction + UserManager.userBean.get().getUserId(), false));
     }
 
     //true打开了通知  false没有打开通知，需要弹窗

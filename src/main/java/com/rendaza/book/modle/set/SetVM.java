@@ -13,6 +13,7 @@ import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.dialog.OkDialog;
 import com.rendaza.book.modle.dialog.WxkefuDialog;
 import com.rendaza.book.modle.login.LoginActivity;
+import com.rendaza.book.modle.login.UserBean;
 import com.rendaza.book.modle.login.UserManager;
 import com.rendaza.book.modle.main.teenager.Teenagerpass1Activity;
 import com.rendaza.book.modle.main.teenager.Teenagerpass4Activity;
@@ -79,9 +80,11 @@ public class SetVM extends BaseViewModel {
                 case 3:
                     startContainerActivity(WeteamFragment.class.getCanonicalName());
                     break;
-                // Opens the login screen and closes this one; no user state is cleared in this
-                // method.
                 case 5://退出登陆
+                    UserManager.isLogin.set(false);
+                    UserManager.userBean.set(new UserBean());
+                    SharedPreferencesUtil.getInstance().putString(Commonname.userToken, "");
+                    SharedPreferencesUtil.getInstance().putString(Commonname.pass, "");
                     startActivity(LoginActivity.class);
                     finish();
                     break;

@@ -79,12 +79,12 @@ public class AiteVM extends BaseViewModel {
         intData(true);
     });
     /**
-     * Non-empty text resets page, not page1, and searches at the current page1. Empty text only
+     * Non-empty text resets page1 and searches from the start. Empty text only
      * switches refresh back to the followed list.
      */
     public BindingCommand<String> textChanged1=new BindingCommand<>(s->{
         if(s.length()>0) {
-            page=0;
+            page1=0;
             isempty.set(false);
            intData(false);
         }else{
@@ -116,13 +116,13 @@ public class AiteVM extends BaseViewModel {
                     datas1.add(bean1);
                 }
                 hasNext.set(true);
-                nodatas.set(datas.size() < 1);
+                nodatas.set(datas1.size() < 1);
             }
             @Override
             public void onFailure(ResponseThrowable e) {
                 closerefresh.set(!closerefresh.get());
                 hasNext.set(false);
-                nodatas.set(datas.size() < 1);
+                nodatas.set(datas1.size() < 1);
             }
         });
     }

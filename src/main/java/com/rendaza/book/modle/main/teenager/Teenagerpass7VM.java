@@ -20,7 +20,7 @@ public class Teenagerpass7VM extends BaseViewModel {
         super(application);
     }
 
-    public ObservableField<String> passw = new ObservableField<>();
+    public ObservableField<String> passw = new ObservableField<>("");
     public BindingCommand<Integer> viewClick = new BindingCommand(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer type) {

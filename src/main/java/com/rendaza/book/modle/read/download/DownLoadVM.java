@@ -339,7 +339,7 @@ public class DownLoadVM extends BaseViewModel {
     private void saveTwo() {
         // When a volume row exists under the book id, only volumes and chapters missing from the
         // database are added. Otherwise every volume and chapter is written again.
-        if (VolumeHelper.getsInstance().hasVolume(String.valueOf(book.getBookId()))) {
+        if (!VolumeHelper.getsInstance().getList(String.valueOf(book.getBookId())).isEmpty()) {
             for (ContentsBean.ChapterInfoBean chapterInfoBean : dataslist) {
                 if (!VolumeHelper.getsInstance().hasVolume(String.valueOf(chapterInfoBean.getVolumeId()))) {
                     VolumeDBBean volumeDBBean=new VolumeDBBean();

@@ -82,6 +82,8 @@ public class BooklableVM extends BaseViewModel {
                         showToast("最少选择2个标签哦");
                         return;
                     }
+                    name="";
+                    id="";
                     for (BookLableBean item:itemDatas)
                     {
                         if (item.isIsselect())

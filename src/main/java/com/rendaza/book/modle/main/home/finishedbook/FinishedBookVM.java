@@ -123,7 +123,7 @@ public class FinishedBookVM extends BaseViewModel {
                     startHomemall("完本力荐",moreList3);
                     break;
                 case 5:
-                    startHomemall("随便看看",moreList4);
+                    startHomemall("近期完本",moreList4);
                     break;
             }
         }

@@ -123,7 +123,7 @@ public class FreeBookVM extends BaseViewModel {
                     startHomemall("免费新品",moreList3);
                     break;
                 case 5:
-                    startHomemall("近期完本",moreList4);
+                    startHomemall("随便看看",moreList4);
                     break;
             }
         }

@@ -1,0 +1,7 @@
+package com.rendaza.book.modle.read;
+
+/**
+ * Reply of /api/createReadRevenue. Nothing reads its members.
+ */
+public class ReadrevenueBean {
+}

@@ -1,0 +1,42 @@
+package com.rendaza.book.modle.read;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.rendaza.book.R;
+import com.rendaza.book.databinding.YozidongnextreadBinding;
+
+/**
+ * Reader dialog bound to ReadingVM. Shows what subscribing the rest of the book costs and pays it (clicks 22, 19).
+ */
+public class Upzidongreadnextdialog {
+    private Dialog mDialog;
+
+    public Upzidongreadnextdialog(Context context, ReadingVM bupvm) {
+        mDialog = new Dialog(context, R.style.AppTheme2);
+        Window dialogWindow = mDialog.getWindow();
+        dialogWindow.setGravity(Gravity.CENTER);
+        dialogWindow.setWindowAnimations(R.style.MyDialogAnimation);
+        dialogWindow.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.yozidongnextread, null);
+        mDialog.setContentView(contentView);
+        YozidongnextreadBinding binding = DataBindingUtil.bind(contentView);
+        binding.setBupvm(bupvm);
+        mDialog.setCanceledOnTouchOutside(true);
+    }
+
+    public void show() {
+        mDialog.show();
+    }
+
+    public void dismiss() {
+        mDialog.dismiss();
+    }
+}
