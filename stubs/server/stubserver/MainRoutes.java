@@ -32,7 +32,7 @@ public final class MainRoutes {
         });
         r.post("api/person-LaJiXiaoShuoOnekeyWordLogin", req -> {
             String code = req.param("code", "");
-            if (!code.startsWith("onetap:") || code.length() <= 7) throw new ApiError(500, "一键登录失败");
+            if (!code.startsWith("onetap-") || code.length() <= 7) throw new ApiError(500, "一键登录失败");
             String phone = code.substring(7);
             User u = req.store().userByPhone(phone);
             return login(req, u != null ? u : req.store().addUser(phone));

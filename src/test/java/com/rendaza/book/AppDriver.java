@@ -52,6 +52,8 @@ public class AppDriver {
 
     public AppDriver() {
         AppTestSupport.server();
+        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public Application app() {

@@ -8,7 +8,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,7 +18,7 @@ import java.util.Map;
  * The start driver: `mvn -q test -Dtest=Launch [-Dscript=FILE] [-Dshots=DIR]`. Starts the stand-in server, points the
  * app at it, launches the launcher and runs the script's steps, one a line, printing the screen after each:
  * click TARGET | type TARGET TEXT | back | scroll TARGET | wait [SECONDS] | shot NAME | photo FILE | push KEY=VALUE... |
- * clip TEXT. TARGET is a view's text, @id/NAME, #TAG or (for type) a field's hint.
+ * clip TEXT. A push takes title=… summary=… and any other KEY=VALUE as its extras. TARGET is a view's text, @id/NAME, #TAG or (for type) a field's hint.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,9 +90,10 @@ public class Launch {
                         values.put(kv.substring(0, i), kv.substring(i + 1));
                     }
                 }
-                Class<?> push = Class.forName("com.alibaba.sdk.android.push.PushDelivery");
-                Method deliver = push.getMethod("deliver", android.content.Context.class, Map.class);
-                deliver.invoke(null, d.app(), values);
+                String title = values.remove("title"), summary = values.remove("summary");
+                if (com.alibaba.sdk.android.push.AndroidPopupActivity.deliver(d.app(), title, summary, values) == null) {
+                    System.out.println("push: no activity takes push messages");
+                }
                 d.follow();
                 break;
             }
