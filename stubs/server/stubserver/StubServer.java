@@ -111,6 +111,7 @@ public class StubServer {
             env.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
         } catch (ApiError e) {
             env = error(e.code, e.getMessage());
+            if (e.data != null) env.add("data", e.data instanceof JsonElement ? (JsonElement) e.data : GSON.toJsonTree(e.data));
         } catch (RuntimeException e) {
             e.printStackTrace();
             env = error(500, "server error: " + e);

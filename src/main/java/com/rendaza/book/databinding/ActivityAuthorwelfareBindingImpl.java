@@ -103,7 +103,7 @@ public class ActivityAuthorwelfareBindingImpl extends ActivityAuthorwelfareBindi
             back.setOnClickListener(mCallback1);
             ViewAdapter.myresfrshLisener(refresh, vm == null ? null : vm.refreshData);
             ViewAdapter.setallowpull(refresh, false, null);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(list, vm == null ? null : vm.items, datas,
+            if (vm != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(list, vm == null ? null : vm.items, datas,
                     null, null, null, null);
         }
         if ((dirty & 5L) != 0 && closerefresh != null) {

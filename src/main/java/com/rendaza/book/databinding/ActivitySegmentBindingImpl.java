@@ -102,7 +102,7 @@ public class ActivitySegmentBindingImpl extends ActivitySegmentBinding implement
             boolean select = isselect != null && isselect.get();
             title.setText(select ? "选择分卷" : "分卷管理");
             list.setAdapter(null);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(list,
+            if (vm != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(list,
                     vm == null ? null : (select ? vm.itemsselect : vm.items), datas, null, null, null, null);
         }
     }

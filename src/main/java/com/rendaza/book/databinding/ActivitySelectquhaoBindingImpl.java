@@ -81,7 +81,7 @@ public class ActivitySelectquhaoBindingImpl extends ActivitySelectquhaoBinding i
         if ((dirty & 1L) != 0) {
             ObservableList list = vm == null ? null : vm.mAllCountryList;
             back.setOnClickListener(mCallback1);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(recycleSelectquhao,
+            if (vm != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(recycleSelectquhao,
                     vm == null ? null : vm.items, list, null, null, null, null);
         }
     }

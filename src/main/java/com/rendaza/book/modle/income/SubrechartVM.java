@@ -86,7 +86,7 @@ public class SubrechartVM extends BaseViewModel {
                 .append(String.valueOf(endDay.getDay()).length() > 1 ? endDay.getDay() : "0" + endDay.getDay())
                 .append(" 23:59:59")
                 .toString();
-        page = 0;
+        page = 1;
         intData(true);
     }
 

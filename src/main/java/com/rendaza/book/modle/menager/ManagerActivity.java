@@ -52,6 +52,7 @@ public class ManagerActivity extends BaseActivity<ActivityManagerBinding, Manage
                     viewModel.startDay = (DayTimeEntity) data.getSerializableExtra(Commonname.startTime);
                     viewModel.endDay = (DayTimeEntity) data.getSerializableExtra(Commonname.endTime);
                     viewModel.setTime();
+                    viewModel.intDatamoney();
                     break;
             }
     }

@@ -26,8 +26,8 @@ public class ManagercreatchapterActivity extends BaseActivity<ActivityManagercre
         super.initData();
         // The extra is required: getId is called on it right away.
         viewModel.bean.set((ContentChapterBean) getIntent().getSerializableExtra(Commonname.creadbookbean));
-        // Content loads only for ids above 1; any other id closes the screen.
-        if (viewModel.bean.get().getId()>1)
+        // Content loads only for saved chapters (id 1 and up); any other id closes the screen.
+        if (viewModel.bean.get().getId()>=1)
             viewModel.initData();
         else
             finish();

@@ -222,10 +222,10 @@ public class PersondataVM extends BaseViewModel {
                         o.getList().get(i).setVipGrade(1);
                     }
                 }
-                // When the total exceeds 3, only the first two entries are shown; otherwise the
+                // When the total exceeds 3, only the first three entries are shown; otherwise the
                 // whole returned page is shown.
                 if (o.getTotal() > 3) {
-                    commentDatas.addAll(o.getList().subList(0, 2));
+                    commentDatas.addAll(o.getList().subList(0, 3));
                 } else {
                     commentDatas.addAll(o.getList());
                 }
@@ -253,7 +253,7 @@ public class PersondataVM extends BaseViewModel {
                     }
                 }
                 if (o.getTotal() > 3) {
-                    duancommentDatas.addAll(o.getList().subList(0, 2));
+                    duancommentDatas.addAll(o.getList().subList(0, 3));
                 } else {
                     duancommentDatas.addAll(o.getList());
                 }

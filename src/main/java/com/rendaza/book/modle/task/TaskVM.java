@@ -65,13 +65,12 @@ public class TaskVM extends BaseViewModel {
                     startActivity(WithdrawActivity.class);
                     break;
                 case 2://签到
-                    // The dialog is built once. Only on that first click is the local siginbean
-                    // advanced one day and marked signed, without a new request. Later clicks
-                    // reuse the dialog and never advance it again. If siginbean was still null
-                    // then, it is never advanced.
+                    // The dialog is built once. On that first click an unsigned siginbean is
+                    // advanced one day and marked signed locally (the dialog's show signs on the
+                    // server). Later clicks reuse the dialog and never advance it again.
                     if (siginDialog == null) {
                         siginDialog = new SiginDialog(mContext);
-                        if (siginbean != null) {
+                        if (siginbean != null && !siginbean.isSignStatus()) {
                             siginbean.setContactDayCount(siginbean.getContactDayCount() + 1);
                             siginbean.setSignStatus(true);
                             tosigintext();

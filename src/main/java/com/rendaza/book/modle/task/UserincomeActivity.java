@@ -119,7 +119,7 @@ public class UserincomeActivity extends BaseActivity<ActivityUserincomeBinding, 
     }
     @Override
     public void onFragmentInteraction(String userAccount, String userName) {
-        viewModel.towithdrawdata("支付宝",userAccount,userName);
+        viewModel.towithdrawdata("支付宝",userName,userAccount);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class UserincomeActivity extends BaseActivity<ActivityUserincomeBinding, 
             hashMap.put("openId", platform.getDb().getUserId());
             // requireNonNull throws if the result has no unionid. That happens before login, so no
             // withdrawal request is sent.
-            SharedPreferencesUtil.getInstance().putString(Commonname.pass, Objects.requireNonNull(hashMap.get("unionid")).toString());
+            SharedPreferencesUtil.getInstance().putString("unionid", Objects.requireNonNull(hashMap.get("unionid")).toString());
             hashMap.put("userImage", platform.getDb().getUserIcon());
             login(hashMap);
         }

@@ -179,8 +179,8 @@ public class UserincomeVM extends BaseViewModel {
         itemDataszfb.add(new WthdrawBean(8, "10.00元", "10", false, false));
         itemDataszfb.add(new WthdrawBean(9, "15.00元", "15", false, false));
         itemDataszfb.add(new WthdrawBean(10, "20.00元", "20", false, false));
-        // The default selection is the first tier of the second list.
-        selectbean.set(itemDataszfb.get(0));
+        // The default selection is the highlighted tier (selectPosition 2, WeChat 5元).
+        selectbean.set(itemDataswx.get(1));
     }
 
 }

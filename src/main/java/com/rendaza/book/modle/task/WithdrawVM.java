@@ -159,6 +159,8 @@ public class WithdrawVM extends BaseViewModel {
                     // Rewrites each amount in place before it is added. A moneyType above 0 is
                     // labelled 元 and anything else 金币.
                     getcoins1.setMoney("收入金额：" + getcoins1.getMoney() + (getcoins1.getMoneyType() > 0 ? "元" : "金币"));
+                    // The row shows success when id is 1 (withdrawal rows carry their status there); income is always received.
+                    getcoins1.setId(1);
                 }
                 itemDatas.addAll(getcoins);
                 // Success always leaves paging open. It closes only after a failed request.

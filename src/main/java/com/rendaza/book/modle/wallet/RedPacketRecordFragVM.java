@@ -67,7 +67,7 @@ public class RedPacketRecordFragVM extends BaseViewModel {
             if (aBoolean) {
                 page = 1;
             } else {
-                page += 10;
+                page++;
             }
             intData();
         }

@@ -248,7 +248,7 @@ public class BSBean extends BaseObservable {
         private int lastUpdateChapterId;
         private String lastUpdateChapterName;
         private String bookCheckStatus;
-        private Object readChapterName;
+        private String readChapterName;
         private int dataType;
         private Object jsonObject;
         private Object nowChapterid;
@@ -293,11 +293,11 @@ public class BSBean extends BaseObservable {
         }
 
         @Bindable
-        public Object getReadChapterName() {
+        public String getReadChapterName() {
             return readChapterName;
         }
 
-        public void setReadChapterName(Object readChapterName) {
+        public void setReadChapterName(String readChapterName) {
             this.readChapterName = readChapterName;
             notifyPropertyChanged(567);
         }

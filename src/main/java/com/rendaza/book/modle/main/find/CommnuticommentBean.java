@@ -158,6 +158,7 @@ public class CommnuticommentBean extends BaseObservable {
     private int communityId;
     private int userId;
     private String userName;
+    private String commentContext;
     private int thumbsCount;
     private int commentisRed;
     private int commentType;

@@ -838,6 +838,7 @@ public class CommunitdataVM extends BaseViewModel {
                 showToast("打赏成功！");
                 UserManager.changeRiches();
                 bean.get().setRewardCount(bean.get().getRewardCount()+1);
+                bean.get().setRewardText("已收到"+bean.get().getRewardCount()+"次打赏");
             }
             @Override
             public void onFailure(ResponseThrowable e) {

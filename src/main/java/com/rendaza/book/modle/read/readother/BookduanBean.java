@@ -136,6 +136,11 @@ public class BookduanBean extends BaseObservable {
         return vipGrade;
     }
 
+    public void setVipGrade(int vipGrade) {
+        this.vipGrade = vipGrade;
+        notifyPropertyChanged(813);
+    }
+
     public BookBean getBookInfo() {
         return bookInfo;
     }

@@ -74,9 +74,9 @@ public class ChapterVM extends BaseViewModel {
                 ContentChapterBean beanObjects = SharedPreferencesUtil.getInstance().getCreatObject(bookId);
                 beanObjects.setReleaseTime(System.currentTimeMillis());
                 beanObjects.setWhetherPublic(1);
-                // A volume id below 1 is replaced with a fixed id before upload.
+                // A volume id below 1 is replaced with the volume last used for this book.
                 if (beanObjects.getVolumeId() < 1) {
-                    beanObjects.setVolumeId(842191);
+                    beanObjects.setVolumeId(SharedPreferencesUtil.getInstance().getSaveVolumId(bookId));
                 }
                 beanObjects.setChapterLength(ChapterUtils.getChapterTextLengthint(beanObjects.getChapterContent()));
                 // The title is "自动保存" followed by the creation time with dashes and spaces

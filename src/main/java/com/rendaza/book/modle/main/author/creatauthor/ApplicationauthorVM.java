@@ -89,7 +89,7 @@ public class ApplicationauthorVM extends BaseViewModel {
         }
         // A number matching the account skips the bind prompt. Any other number is confirmed in a
         // dialog and then checked on the server first.
-        if (UserManager.userBean.get().getUserPhone().equals(phone.get())) {
+        if (phone.get().equals(UserManager.userBean.get().getUserPhone())) {
             startGeetest.setValue(true);
         } else {
             // The dialog is built once and reused on later taps.
@@ -106,8 +106,9 @@ public class ApplicationauthorVM extends BaseViewModel {
 
                     }
 
-                }).topText("是否绑定此手机号？").centerText(phone.get());
+                }).topText("是否绑定此手机号？");
             }
+            okDialog.centerText(phone.get());
             okDialog.show();
         }
     }

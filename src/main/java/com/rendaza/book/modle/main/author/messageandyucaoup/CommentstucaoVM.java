@@ -322,24 +322,10 @@ public class CommentstucaoVM extends BaseViewModel {
     });
 
     /**
-     * Removes the row locally only after the server confirms. CommentucaoBean has no equals
-     * override, so removal matches this exact instance.
+     * Popup delete of selectBean, through the endpoint matching type1.
      */
     private void todelet() {
-        RequestUtils.getInstance().delcomminfo(mContext, String.valueOf(selectBean.getCommentId()), "0",
-                new MyObserver<Object>(mContext, true) {
-                    @Override
-                    public void onSuccess(Object bean) {
-                        showToast("删除成功");
-                        datas.remove(selectBean);
-
-                    }
-
-                    @Override
-                    public void onFailure(ResponseThrowable e) {
-                        showToast(e.message);
-                    }
-                });
+        todelet(selectBean);
     }
 
     private void totop() {
@@ -477,11 +463,11 @@ public class CommentstucaoVM extends BaseViewModel {
 
 
     /**
-     * Deletes the row stored for the confirm dialog through delduaninfo, then removes that same
-     * instance from the list.
+     * Deletes a row through the endpoint of its kind (type1 1 = book comment, else paragraph
+     * comment), then removes that same instance from the list.
      */
     private void todelet(CommentucaoBean data) {
-        RequestUtils.getInstance().delduaninfo(mContext, String.valueOf(data.getCommentId()), new MyObserver<Object>(mContext, true) {
+        MyObserver<Object> observer = new MyObserver<Object>(mContext, true) {
             @Override
             public void onSuccess(Object bean) {
                 showToast("删除成功");
@@ -492,7 +478,12 @@ public class CommentstucaoVM extends BaseViewModel {
             public void onFailure(ResponseThrowable e) {
                 showToast(e.message);
             }
-        });
+        };
+        if (type1.get() == 1) {
+            RequestUtils.getInstance().delcomminfo(mContext, String.valueOf(data.getCommentId()), "0", observer);
+        } else {
+            RequestUtils.getInstance().delduaninfo(mContext, String.valueOf(data.getCommentId()), observer);
+        }
     }
 
 

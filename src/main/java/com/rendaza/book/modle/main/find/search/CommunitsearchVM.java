@@ -439,10 +439,12 @@ public class CommunitsearchVM extends BasecommunitVM {
     };
 
     public void addhistorydatas() {
-        // Appends the query and rewrites the whole stored array; duplicates and empty queries are
-        // kept.
-        htoryList.add(ss.get());
-        SharedPreferencesUtil.getInstance().putArray("Communitsearch", htoryList);
+        // Shows the query first and stores the array oldest first (hotdata reverses it); duplicates
+        // and empty queries are kept.
+        htoryList.add(0, ss.get());
+        List<String> stored = new ArrayList<>(htoryList);
+        Collections.reverse(stored);
+        SharedPreferencesUtil.getInstance().putArray("Communitsearch", stored);
     }
 
     private void hotdata() {

@@ -155,7 +155,7 @@ public class CreateRedEnvelopeVM extends BaseViewModel {
      * @param needProgress 是否显示加载框
      */
     public void handOUTRedEnvelopes(boolean needProgress) {
-        Map<String, Object> data = new HashMap<>();
+        HashMap<String, Object> data = new HashMap<>();
         // UserManager.userBean must already hold a user, since it is read before any check.
         data.put("userId", UserManager.userBean.get().getUserId());
         data.put("userName", UserManager.userBean.get().getUserName());

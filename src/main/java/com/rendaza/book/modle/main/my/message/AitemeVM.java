@@ -124,7 +124,7 @@ public class AitemeVM extends BaseViewModel {
      * succeeds, so a count of 5 that was liked becomes 4 and unliked.
      */
     private void tilikecomment2() {
-        RequestUtils.getInstance().userBooksCommentGiveThumbs(mContext,
+        RequestUtils.getInstance().communityCommentGiveThumbs(mContext,
                 String.valueOf(commentbean.get().getCommunityCommentJson().getId()),
                 new MyObserver<Object>(mContext, true) {
                     @Override

@@ -239,7 +239,7 @@ public class MymessageVM extends BaseViewModel {
     }
 
     private void tilike(BookduanBean item) {
-        RequestUtils.getInstance().toLikeparagraphcomment(mContext, String.valueOf(item.getParcommentId()), new MyObserver<Object>(mContext,true) {
+        RequestUtils.getInstance().toLikeparagraphcomment(mContext, String.valueOf(item.getId()), new MyObserver<Object>(mContext,true) {
             @Override
             public void onSuccess(Object data) {
                 // The local like state changes only after the server accepts. A count of 4 goes to
@@ -271,7 +271,7 @@ public class MymessageVM extends BaseViewModel {
                 // The draft is cleared only on success, so a failed send keeps the text.
                 ss.set("");
                 showToast("发送成功");
-                page = 1;
+                page = 0;
             }
             @Override
             public void onFailure(ResponseThrowable e) {

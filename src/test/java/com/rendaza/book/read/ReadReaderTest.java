@@ -1,0 +1,147 @@
+package com.rendaza.book.read;
+
+import android.app.Dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.AppTestSupport;
+import com.rendaza.book.modle.read.Book;
+import com.rendaza.book.modle.read.ReadTheme;
+import com.rendaza.book.modle.read.ReaderSettingDialog;
+import com.rendaza.book.modle.read.ReaderSettingManager;
+import com.rendaza.book.modle.read.ReadingActivity;
+import com.rendaza.book.modle.read.ReadingVM;
+import com.rendaza.book.modle.read.readother.LastpageActivity;
+import com.rendaza.book.modle.read.reader.PageView;
+import com.rendaza.book.utils.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.User;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J3 reading, J4 settings, J5 bookmarks, J6 buying a chapter, J7 batch subscribe, J8 newcomer offer, J14 last page. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadReaderTest {
+
+    static AppDriver reader(String phone, String password, String bookId) {
+        AppDriver d = new AppDriver();
+        AppTestSupport.login(phone, password);
+        Book b = new Book();
+        b.setId(bookId);
+        return d.start(ReadingActivity.newIntent(d.app(), b, false));
+    }
+
+    /** A tap on a bound control; the app lets one through per second. */
+    static void tap(AppDriver d, String target) {
+        try {
+            Thread.sleep(1050);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        d.click(target);
+    }
+
+    static ReadingVM vm(AppDriver d) {
+        return new ViewModelProvider((ReadingActivity) d.activity()).get(ReadingVM.class);
+    }
+
+    static <T> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T t = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String page(AppDriver d) {
+        return ((PageView) d.find("@id/pvRead")).getText().toString();
+    }
+
+    @Test
+    public void readsChaptersBuysTheLockedOneAndReachesTheLastPage() {
+        AppDriver d = reader("13800000003", "coins123", "70145");
+        assertTrue(page(d).startsWith("第一章 没有邮戳的信"));
+        d.click("@id/readTvNextChapter");
+        assertTrue(page(d).startsWith("第二章"));
+        tap(d, "@id/readTvNextChapter");
+        assertTrue(page(d), page(d).contains("本章为付费章节（30书币）"));
+        User u = AppTestSupport.server().store().userByPhone("13800000003");
+        int coins = u.coins();
+        d.click("@id/pvRead");
+        assertTrue(d.toasts().contains("订阅成功"));
+        assertEquals(coins - 30, u.coins());
+        assertTrue(page(d), page(d).contains("晨星号"));
+        for (int i = 0; i < 30 && d.activity() instanceof ReadingActivity; i++) {
+            d.click("@id/pvRead");
+        }
+        assertEquals(LastpageActivity.class, d.activity().getClass());
+    }
+
+    @Test
+    public void tooFewCoinsKeepsTheChapterLockedAndBatchSubscribeIsRefused() {
+        AppDriver d = reader("13800000001", "reader123", "70148");
+        tap(d, "@id/readTvNextChapter");
+        tap(d, "@id/readTvNextChapter");
+        assertTrue(page(d).contains("本章为付费章节"));
+        d.click("@id/pvRead");
+        assertTrue(d.toasts().contains("余额不足"));
+        assertTrue(page(d).contains("本章为付费章节"));
+        ReadingVM vm = vm(d);
+        vm.click.execute(23);
+        AppTestSupport.settle();
+        vm.click.execute(21);
+        int before = AppTestSupport.server().calls().size();
+        vm.click.execute(22);
+        AppTestSupport.settle();
+        assertTrue(d.toasts().contains("余额不足，请先充值"));
+        for (String c : AppTestSupport.server().calls().subList(before, AppTestSupport.server().calls().size())) {
+            assertFalse(c, c.contains("BathSubscription"));
+        }
+        // J8: the chapter before is locked, the user is no VIP, no offer shown yet
+        com.rendaza.book.modle.login.UserManager.userBean.get().setVipTxt("0");
+        vm.onNowChapter(3);
+        assertTrue(SharedPreferencesUtil.getInstance().getLong("NewerDiscounts", 0) != 0);
+    }
+
+    @Test
+    public void bookmarksAndSettingsAreKept() {
+        AppDriver d = reader("13800000001", "reader123", "70147");
+        ReadingVM vm = vm(d);
+        vm.click.execute(12);
+        assertEquals(1, vm.datasq.size());
+        assertTrue(SharedPreferencesUtil.getInstance().getString("Bookmark70147", "").contains("第一章"));
+        vm.click.execute(8);
+        AppTestSupport.settle();
+        System.out.println("DBG " + d.screen());
+        d.click("删除");
+        System.out.println("DBG " + d.screen());
+        assertEquals(0, vm.datasq.size());
+        assertEquals("[]", SharedPreferencesUtil.getInstance().getString("Bookmark70147", ""));
+        vm.click.execute(1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ReaderSettingDialog && dialog.isShowing());
+        vm.click.execute(13);
+        assertTrue(d.toasts().contains("投诉成功！"));
+        // the setting dialog's background list: third colour is GREEN
+        androidx.recyclerview.widget.RecyclerView bgs = find(dialog.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        bgs.getChildAt(2).findViewById(com.rendaza.book.R.id.onItemClick).performClick();
+        AppTestSupport.settle();
+        assertEquals(ReadTheme.GREEN.getPosition(), ReaderSettingManager.getInstance().getPageBackground());
+        assertEquals(ReadTheme.GREEN.getPosition(), ((PageView) d.find("@id/pvRead")).getPosition());
+    }
+}

@@ -1,0 +1,94 @@
+package com.rendaza.book.social;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.google.gson.JsonObject;
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.AppTestSupport;
+import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.main.find.CommunitcreatActivity;
+import com.rendaza.book.modle.main.find.CommunitdataActivity;
+import com.rendaza.book.modle.main.find.CommunitsubActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import stubserver.Store;
+
+import static com.rendaza.book.social.SocialFeedTest.open;
+import static com.rendaza.book.social.SocialFeedTest.store;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J3 write a post, J4 read and comment, J6 reward, J7 who rewarded. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialPostTest {
+
+    static List<JsonObject> posts(String content) {
+        return store().where("communityPosts", "content", content);
+    }
+
+    @Test
+    public void writePostChecksLengthThenPublishesIntoTopicWithImage() throws Exception {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = new AppDriver();
+        Intent i = new Intent(d.app(), CommunitcreatActivity.class).putExtra(Commonname.bookName, "深夜读书会").putExtra(Commonname.id, 2);
+        d.start(i);
+        d.type("@id/edittextComminit", "abcd");
+        d.click("@id/click_1");
+        assertEquals("[发帖内容不能少于五个字哦]", d.toasts().toString());
+        assertTrue(posts("abcd").isEmpty());
+        File png = File.createTempFile("pic", ".png");
+        try (FileOutputStream o = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        d.photo(png);
+        d.click("@id/click_2");
+        d.type("@id/edittextComminit", "hello world");
+        d.click("@id/click_1");
+        JsonObject p = posts("hello world").get(0);
+        assertEquals(2, Store.num(p, "topicId"));
+        assertTrue(Store.str(p, "imagesJson"), Store.str(p, "imagesJson").contains("img1"));
+        assertTrue(d.toasts().contains("创建成功"));
+        assertTrue(d.activity() == null || d.activity() instanceof CommunitdataActivity || d.activity().isFinishing());
+    }
+
+    @Test
+    public void postPageShowsCommentsAndSendsOne() {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = open(CommunitdataActivity.class, Commonname.id, "1");
+        assertTrue(d.text(), d.text().contains("推荐一本治愈系"));
+        assertTrue(d.text(), d.text().contains("同推！陈伯太可爱了。"));
+        d.click("@id/click_4");
+        d.type("@id/edittext_comminit", "good");
+        d.click("@id/click_6");
+        assertEquals("[评论内容不能少于五个字哦]", d.toasts().toString());
+        d.type("@id/edittext_comminit", "great post!");
+        d.click("@id/click_6");
+        assertEquals(1, store().where("communityComments", "commentContext", "great post!").size());
+        assertTrue(d.toasts().contains("发送成功"));
+        assertTrue(d.text(), d.text().contains("great post!"));
+    }
+
+    @Test
+    public void rewardTakesCoinsAndIsListed() {
+        AppTestSupport.login("13800000003", "coins123");
+        int coins = store().userByPhone("13800000003").coins();
+        AppDriver d = open(CommunitdataActivity.class, Commonname.id, "2");
+        d.click("@id/click_18");
+        d.click("@id/click_2");
+        assertTrue(d.toasts().contains("打赏成功！"));
+        assertEquals(coins - 88, store().userByPhone("13800000003").coins());
+        assertTrue(d.text(), d.text().contains("已收到1次打赏"));
+        d.back();
+        d.click("@id/click_20");
+        assertEquals(CommunitsubActivity.class, d.activity().getClass());
+        assertTrue(d.text(), d.text().contains("金币富翁"));
+    }
+}

@@ -1,0 +1,100 @@
+package com.rendaza.book.wallet;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.AppTestSupport;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.Store;
+
+/** Helpers of the wallet part's tests. */
+final class WalletSupport {
+    private WalletSupport() {
+    }
+
+    static AppDriver driver(String phone, String password) {
+        AppDriver d = new AppDriver();
+        AppTestSupport.login(phone, password);
+        return d;
+    }
+
+    static AppDriver open(AppDriver d, Class<?> screen, String... extras) {
+        Intent i = new Intent(d.app(), screen);
+        for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
+        return d.start(i);
+    }
+
+    static Store store() {
+        return AppTestSupport.server().store();
+    }
+
+    /** The "METHOD path?query" requests so far whose path contains part. */
+    static List<String> calls(String part) {
+        List<String> out = new ArrayList<>();
+        for (String c : new ArrayList<>(AppTestSupport.server().calls())) if (c.contains(part)) out.add(c);
+        return out;
+    }
+
+    static String lastCall(String part) {
+        List<String> l = calls(part);
+        return l.isEmpty() ? null : java.net.URLDecoder.decode(l.get(l.size() - 1).replace("+", "%2B"));
+    }
+
+    /** The view model of a BaseActivity / BaseFragment. */
+    @SuppressWarnings("unchecked")
+    static <T> T vm(Object screen) {
+        try {
+            for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (f.getName().equals("viewModel")) {
+                        f.setAccessible(true);
+                        return (T) f.get(screen);
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("no viewModel in " + screen);
+    }
+
+    /** Clicks go through a one-second throttle per view: wait it out before clicking the same view again. */
+    static void again(AppDriver d, String target) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        d.click(target);
+    }
+
+    /** The n-th EditText of the topmost window. */
+    static android.widget.EditText edit(AppDriver d, int n) {
+        List<View> l = new ArrayList<>();
+        views(d.windows().get(d.windows().size() - 1), android.widget.EditText.class, l);
+        return (android.widget.EditText) l.get(n);
+    }
+
+    private static void views(View v, Class<?> type, List<View> out) {
+        if (type.isInstance(v)) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
+    }
+
+    /** Scrolls the n-th RecyclerView of the activity to position pos. */
+    static void scrollList(AppDriver d, Activity a, int n, int pos) {
+        List<View> l = new ArrayList<>();
+        views(a.getWindow().getDecorView(), RecyclerView.class, l);
+        ((RecyclerView) l.get(n)).scrollToPosition(pos);
+        d.follow();
+    }
+
+}
