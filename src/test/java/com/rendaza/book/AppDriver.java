@@ -143,17 +143,30 @@ public class AppDriver {
             Field f = g.getDeclaredField("mViews");
             f.setAccessible(true);
             for (View v : (List<View>) f.get(global)) {
-                if (v.isShown()) {
+                Activity owner = owner(v.getContext());
+                if (v.isShown() && !roots.contains(v) && (owner == null || owner == activity())) {
                     roots.add(v);
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        if (roots.isEmpty() && activity() != null) {
-            roots.add(activity().getWindow().getDecorView());
+        if (activity() != null) {
+            View decor = activity().getWindow().getDecorView();
+            roots.remove(decor);
+            roots.add(0, decor);
         }
         return roots;
+    }
+
+    private static Activity owner(Context c) {
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
     }
 
     /** Finds a view by its text, "@id/name", "#tag" or (for fields) its hint, topmost window first. */

@@ -125,11 +125,11 @@ public class ReadReaderTest {
         vm.click.execute(12);
         assertEquals(1, vm.datasq.size());
         assertTrue(SharedPreferencesUtil.getInstance().getString("Bookmark70147", "").contains("第一章"));
+        vm.click.execute(3);
         vm.click.execute(8);
-        AppTestSupport.settle();
-        System.out.println("DBG " + d.screen());
+        d.waitSeconds(1);
+        System.out.println("DBG " + d.screen()+ ((ReadingActivity) d.activity()).findViewById(com.rendaza.book.R.id.raadLeft).getVisibility());
         d.click("删除");
-        System.out.println("DBG " + d.screen());
         assertEquals(0, vm.datasq.size());
         assertEquals("[]", SharedPreferencesUtil.getInstance().getString("Bookmark70147", ""));
         vm.click.execute(1);

@@ -30,6 +30,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SocialPostTest {
 
+    /** Bound clicks let one tap a second through (throttleFirst, real time). */
+    static void pause() throws InterruptedException {
+        Thread.sleep(1100);
+    }
+
     static List<JsonObject> posts(String content) {
         return store().where("communityPosts", "content", content);
     }
@@ -50,6 +55,7 @@ public class SocialPostTest {
         }
         d.photo(png);
         d.click("@id/click_2");
+        pause();
         d.type("@id/edittextComminit", "hello world");
         d.click("@id/click_1");
         JsonObject p = posts("hello world").get(0);
@@ -60,7 +66,7 @@ public class SocialPostTest {
     }
 
     @Test
-    public void postPageShowsCommentsAndSendsOne() {
+    public void postPageShowsCommentsAndSendsOne() throws Exception {
         AppTestSupport.login("13800000001", "reader123");
         AppDriver d = open(CommunitdataActivity.class, Commonname.id, "1");
         assertTrue(d.text(), d.text().contains("推荐一本治愈系"));
@@ -69,6 +75,7 @@ public class SocialPostTest {
         d.type("@id/edittext_comminit", "good");
         d.click("@id/click_6");
         assertEquals("[评论内容不能少于五个字哦]", d.toasts().toString());
+        pause();
         d.type("@id/edittext_comminit", "great post!");
         d.click("@id/click_6");
         assertEquals(1, store().where("communityComments", "commentContext", "great post!").size());
@@ -86,7 +93,6 @@ public class SocialPostTest {
         assertTrue(d.toasts().contains("打赏成功！"));
         assertEquals(coins - 88, store().userByPhone("13800000003").coins());
         assertTrue(d.text(), d.text().contains("已收到1次打赏"));
-        d.back();
         d.click("@id/click_20");
         assertEquals(CommunitsubActivity.class, d.activity().getClass());
         assertTrue(d.text(), d.text().contains("金币富翁"));

@@ -65,6 +65,7 @@ public class WalletTaskTest {
         open(d, TaskActivity.class);
         UpcodeDialog dialog = new UpcodeDialog(d.activity());
         dialog.show();
+        d.follow();
         d.click("@id/click_1");
         assertTrue(d.toasts().contains("邀请码不可为空"));
         edit(d, 0).setText("LGYQ202006_999");

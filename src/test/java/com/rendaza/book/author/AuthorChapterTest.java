@@ -1,0 +1,131 @@
+package com.rendaza.book.author;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.main.author.creat.ChapterActivity;
+import com.rendaza.book.modle.main.author.creat.CreatchapterActivity;
+import com.rendaza.book.modle.main.author.creat.CreatchapterVM;
+import com.rendaza.book.modle.main.author.creat.DraftboxFragment;
+import com.rendaza.book.modle.main.author.creat.DraftboxVM;
+import com.rendaza.book.modle.main.author.creat.ReleaseChapterFragment;
+import com.rendaza.book.modle.main.author.creat.ReleaseChapterVM;
+import com.rendaza.book.modle.main.author.creat.ToreleaseFragment;
+import com.rendaza.book.modle.main.author.creat.ToreleaseVM;
+import com.rendaza.book.modle.main.contens.ContentChapterBean;
+import com.rendaza.book.utils.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.Store;
+
+import static com.rendaza.book.author.AuthorTestKit.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** J12 publish a chapter, J13 save a draft, J14 autosave sync, J15 drafts, J16 published chapters. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthorChapterTest {
+
+    static ContentChapterBean chapter(int bookId, int volumeId, String volume) {
+        ContentChapterBean b = new ContentChapterBean();
+        b.setBookId(bookId);
+        b.setBookTitle("雾港来信");
+        b.setVolumeId(volumeId);
+        b.setVolumeName(volume);
+        return b;
+    }
+
+    static <T extends Fragment> T fragment(AppDriver d, Class<T> type) {
+        for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static String text(int n) {
+        StringBuilder b = new StringBuilder();
+        while (b.length() < n) b.append("雾从海面上爬进港口。");
+        return b.toString();
+    }
+
+    @Test
+    public void newChapterIsPublishedThroughTheReleasePanel() {
+        AppDriver d = author();
+        CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70145, 2, "第二卷 承")));
+        click(d, vm.click, 3);
+        assertEquals("请输入章节名", toast(d));
+        vm.bean.get().setChapterTitle("第五章 灯塔");
+        vm.bean.get().setChapterContent(text(1200));
+        click(d, vm.click, 3);
+        ToreleaseVM rel = vm(fragment(d, ToreleaseFragment.class));
+        click(d, rel.click, 5);
+        assertEquals(0, rel.select.get()); // not a VIP book: VIP cannot be picked
+        int m = mark();
+        click(d, rel.click, 4);
+        assertEquals("发布成功", toast(d));
+        assertNotNull(call(m, "POST /api/chapter-creates"));
+        JsonObject c = store().find("chapters", "chapterTitle", "第五章 灯塔");
+        assertEquals(1, Store.num(c, "chapterState"));
+        assertEquals(0, Store.num(c, "chapterIsvip"));
+        assertEquals("第五章 灯塔", Store.str(store().book(70145), "lastUpdateChapterName"));
+        assertEquals(2, SharedPreferencesUtil.getInstance().getSaveVolumId("70145"));
+    }
+
+    @Test
+    public void saveAsDraftAsksThenStoresADraft() {
+        AppDriver d = author();
+        CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70147, 4, "第一卷")));
+        vm.bean.get().setChapterTitle("番外 草稿");
+        vm.bean.get().setChapterContent("面包的香味。");
+        click(d, vm.click, 13);
+        assertTrue(d.text(), d.text().contains("是否保存至草稿箱？"));
+        d.click("确定");
+        JsonObject c = store().find("chapters", "chapterTitle", "番外 草稿");
+        assertEquals(0, Store.num(c, "chapterState"));
+        assertTrue(d.activity() == null || !(d.activity() instanceof CreatchapterActivity));
+    }
+
+    @Test
+    public void autosavedChapterIsSyncedWhenTheChapterScreenOpens() {
+        AppDriver d = author();
+        ContentChapterBean b = chapter(70149, 0, null);
+        b.setChapterTitle("未保存");
+        b.setChapterContent("信封上落了雪。");
+        SharedPreferencesUtil.getInstance().saveCreatobject("70149", b);
+        SharedPreferencesUtil.getInstance().saveChapterIsSave("70149", 1);
+        SharedPreferencesUtil.getInstance().setSaveVolumId("70149", 8);
+        int m = mark();
+        open(d, ChapterActivity.class, Commonname.bookId, "70149", Commonname.bookName, "山谷里的小邮差");
+        assertNotNull(call(m, "POST /api/chapter-creates"));
+        assertEquals(0, SharedPreferencesUtil.getInstance().getChapterIsSave("70149"));
+        boolean found = false;
+        for (JsonObject c : store().where("chapters", "bookId", 70149))
+            found |= Store.str(c, "chapterTitle").startsWith("自动保存") && Store.num(c, "volumeId") == 8;
+        assertTrue(found);
+    }
+
+    @Test
+    public void draftsAreListedAndDeletedAndPublishedChaptersGrouped() {
+        AppDriver d = author();
+        open(d, ChapterActivity.class, Commonname.bookId, "70145", Commonname.bookName, "雾港来信");
+        DraftboxVM drafts = vm(fragment(d, DraftboxFragment.class));
+        ContentChapterBean draft = null;
+        for (ContentChapterBean c : drafts.datas) if (c.getId() == 1019) draft = c;
+        assertNotNull(draft);
+        assertEquals("第二卷 承", draft.getVolumeName());
+        ReleaseChapterVM released = vm(fragment(d, ReleaseChapterFragment.class));
+        assertTrue(released.datassize.get() >= 2 + 3);
+        drafts.moveposition = draft;
+        drafts.todelet.set(!drafts.todelet.get());
+        d.follow();
+        d.click("确定");
+        assertEquals("删除成功", toast(d));
+        assertEquals(null, store().find("chapters", "id", 1019));
+    }
+}

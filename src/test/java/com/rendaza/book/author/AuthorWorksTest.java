@@ -1,0 +1,149 @@
+package com.rendaza.book.author;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.main.author.bookapply.ApplicationActivity;
+import com.rendaza.book.modle.main.author.bookapply.ApplicationVM;
+import com.rendaza.book.modle.main.author.creat.AddorupsegmentActivity;
+import com.rendaza.book.modle.main.author.creat.AddorupsegmentVM;
+import com.rendaza.book.modle.main.author.creat.BookLableBean;
+import com.rendaza.book.modle.main.author.creat.BookclassVM;
+import com.rendaza.book.modle.main.author.creat.BooklableVM;
+import com.rendaza.book.modle.main.author.creat.CreatbookActivity;
+import com.rendaza.book.modle.main.author.creat.CreatbookVM;
+import com.rendaza.book.modle.main.author.creat.MybookActivity;
+import com.rendaza.book.modle.main.author.creat.MybookVM;
+import com.rendaza.book.modle.main.author.creat.MybookdataActivity;
+import com.rendaza.book.modle.main.author.creat.MybookdataVM;
+import com.rendaza.book.modle.main.author.creat.SegmentActivity;
+import com.rendaza.book.modle.main.author.creat.SegmentBean;
+import com.rendaza.book.view.RecycleItemClickListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.Store;
+
+import static com.rendaza.book.author.AuthorTestKit.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J7 my works, J8 create a book, J9 edit its details, J10 apply to sign, J11 volumes. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthorWorksTest {
+
+    static Fragment top(AppDriver d) {
+        List<Fragment> l = ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments();
+        return l.get(l.size() - 1);
+    }
+
+    @Test
+    public void myWorksListsTheAuthorsBooksOrNothing() {
+        AppDriver d = author();
+        MybookVM vm = vm(open(d, MybookActivity.class));
+        assertEquals(3, vm.itemDatas.size());
+        AppDriver e = freshUser("13900000021", true);
+        MybookVM none = vm(open(e, MybookActivity.class));
+        assertEquals(0, none.itemDatas.size());
+        assertTrue(none.nodatas.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void createBookThroughCategoryAndTagPickers() {
+        AppDriver d = freshUser("13900000022", true);
+        CreatbookVM vm = vm(open(d, CreatbookActivity.class));
+        click(d, vm.click, 7);
+        assertEquals("作品名称不能为空", toast(d));
+        vm.bookname.set("海边的灯");
+        vm.jianjie.set("一个守灯人的故事。");
+        click(d, vm.click, 3);
+        BookclassVM cls = vm(top(d));
+        click(d, cls.click, 2);
+        assertEquals("请小主选择分类", toast(d));
+        cls.selectposition.set(2);
+        cls.name = "玄幻";
+        click(d, cls.click, 2);
+        assertEquals("玄幻", vm.leibie.get());
+        click(d, vm.click, 4);
+        BooklableVM lab = vm(top(d));
+        RecycleItemClickListener<BookLableBean> tap = (RecycleItemClickListener<BookLableBean>) lab.itemBinding.extraBinding(420);
+        tap.onItemClick(lab.itemDatas.get(0));
+        click(d, lab.click, 2);
+        assertEquals("最少选择2个标签哦", toast(d));
+        tap.onItemClick(lab.itemDatas.get(2));
+        click(d, lab.click, 2);
+        assertEquals("1,3", vm.biaoqianid);
+        click(d, vm.click, 6);
+        int m = mark();
+        click(d, vm.click, 7);
+        assertNotNull(call(m, "bookName=海边的灯&writerName="));
+        assertNotNull(call(m, "&bookLabId=1,3&bookAuthorization=2&bookClassificationId=2"));
+        JsonObject b = store().find("books", "bookName", "海边的灯");
+        assertEquals("2", Store.str(b, "bookClassificationId"));
+        assertTrue(d.activity() == null || !(d.activity() instanceof CreatbookActivity));
+    }
+
+    @Test
+    public void signedBookKeepsItsCategoryButTakesANewIntroduction() {
+        AppDriver d = author();
+        MybookdataVM vm = vm(open(d, MybookdataActivity.class, Commonname.bookId, "70149"));
+        click(d, vm.click, 6);
+        assertEquals("已签约书籍不可以修改分类哦", toast(d));
+        click(d, vm.click, 2);
+        int m = mark();
+        ((MybookdataActivity) d.activity()).onFragmentInteraction("山谷里的信，一封封送到。", true);
+        d.follow();
+        assertNotNull(call(m, "/api/book-update?bookId=70149&bookIntroduction=山谷里的信"));
+        assertEquals("山谷里的信，一封封送到。", Store.str(store().book(70149), "bookIntroduction"));
+    }
+
+    @Test
+    public void signingApplicationChecksFieldsThenIsStored() {
+        AppDriver d = author();
+        ApplicationVM vm = vm(open(d, ApplicationActivity.class, Commonname.bookId, 70147, Commonname.creadbookbean, "{\"bookId\":70147}"));
+        vm.bean.get().setBirthday("1990-01-02");
+        vm.bean.get().setUserQQ("10086");
+        vm.bean.get().setReadLike("悬疑");
+        int m = mark();
+        click(d, vm.click, 4);
+        assertEquals("请填写职业身份", toast(d));
+        assertNull(call(m, "addAuthorSigningInfo"));
+        vm.bean.get().setOccupation("教师");
+        click(d, vm.click, 4);
+        assertNotNull(call(m, "/api/addAuthorSigningInfo"));
+        JsonObject s = store().find("signings", "bookId", 70147);
+        assertEquals("教师", Store.str(s, "occupation"));
+        assertEquals("{\"bookId\":70147}", Store.str(s, "bookInfoJson"));
+        assertEquals(0, Store.num(s, "signingStatus"));
+        MybookdataVM data = vm(open(d, MybookdataActivity.class, Commonname.bookId, "70147"));
+        assertEquals("审核中", data.qianyueText.get());
+    }
+
+    @Test
+    public void volumeIsAddedAndListed() {
+        AppDriver d = author();
+        SegmentBean seg = new SegmentBean();
+        seg.setBookid(70149);
+        seg.setBookName("山谷里的小邮差");
+        AddorupsegmentVM vm = vm(open(d, AddorupsegmentActivity.class, "segment", seg));
+        click(d, vm.click, 1);
+        assertEquals("请填写卷名", toast(d));
+        vm.segment.get().setVolumeName("第三卷 夏");
+        int m = mark();
+        click(d, vm.click, 1);
+        assertEquals("创建成功", toast(d));
+        assertNotNull(call(m, "/api/books-addvolume?bookid=70149&volumeName=第三卷 夏"));
+        open(d, SegmentActivity.class, Commonname.bookId, "70149", Commonname.bookName, "山谷里的小邮差");
+        assertTrue(d.text(), d.text().contains("第三卷 夏"));
+    }
+}
