@@ -376,11 +376,11 @@ public final class AuthorRoutes {
         List<Integer> books = mine(s, u);
         long today = dayStart(Store.now());
         long saves = 0, savesToday = 0, clicks = 0, reward = 0, rewardToday = 0, sub = 0, subToday = 0;
-        for (JsonObject e : s.all("shelf")) if (books.contains(num(e, "bookId"))) {
-            saves++;
-            if (Store.lng(e, "dateTimes") >= today) savesToday++;
+        for (JsonObject e : s.all("shelf")) if (books.contains(num(e, "bookId")) && Store.lng(e, "dateTimes") >= today) savesToday++;
+        for (int id : books) {
+            saves += num(s.book(id), "collectionCount");
+            clicks += num(s.book(id), "clickTotal");
         }
-        for (int id : books) clicks += num(s.book(id), "clickTotal");
         for (JsonObject v : s.all("votes")) if (books.contains(num(v, "bookId")) && Store.is(v, "type", "reward")) {
             reward += num(v, "count");
             if (Store.lng(v, "dateTime") >= today) rewardToday += num(v, "count");

@@ -239,7 +239,8 @@ public final class ReadRoutes {
                 vols.add(vol);
             }
             JsonObject row = c.deepCopy();
-            row.addProperty("chapterContent", "");
+            // the text of readable chapters comes along: downloads save it from this list
+            if (!open(s, u, c)) row.addProperty("chapterContent", "");
             row.addProperty("subscribe", num(c, "chapterIsvip") == 1 && open(s, u, c));
             vol.getAsJsonArray("resultList").add(row);
         }

@@ -476,7 +476,8 @@ public final class SocialRoutes {
             while (i < l.size() && num(l.get(i), "userId") != u.id()) i++;
             JsonObject mine = new JsonObject(), above = new JsonObject(), out = new JsonObject();
             mine.addProperty("fansCount", i < l.size() ? num(l.get(i), "fansCount") : 0);
-            JsonObject next = i > 0 ? l.get(i - 1) : null;
+            // the place above mine (mine when first): the app shows the gap to it
+            JsonObject next = i > 0 ? l.get(Math.min(i, l.size()) - 1) : l.isEmpty() ? null : l.get(0);
             above.addProperty("fansCount", next == null ? 0 : num(next, "fansCount"));
             above.addProperty("counts", i < l.size() ? i + 1 : l.size() + 1);
             out.add("bookFansInfo", mine);
@@ -716,7 +717,7 @@ public final class SocialRoutes {
         return false;
     }
 
-    /** FansiBean page: my fans (rows of people following me) or the people I follow. */
+    /** FansiBean page: my fans (userId = the fan) or the people I follow (followId = them). */
     private static Object fans(Req req, boolean myFans) throws ApiError {
         User u = req.user();
         List<JsonObject> rows = new ArrayList<>();
@@ -725,8 +726,8 @@ public final class SocialRoutes {
             JsonObject o = withUser(req.store(), new JsonObject(), other);
             User w = req.store().userById(other);
             o.addProperty("id", num(f, "id"));
-            o.addProperty("userId", u.id());
-            o.addProperty("followId", other);
+            o.addProperty("userId", num(f, "userId"));
+            o.addProperty("followId", num(f, "followId"));
             o.addProperty("followUserName", str(o, "userName"));
             o.addProperty("followUserDateTime", lng(f, "dateTime"));
             o.addProperty("userAutograph", w == null ? "" : w.str("userAutograph"));

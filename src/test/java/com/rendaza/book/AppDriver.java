@@ -103,7 +103,7 @@ public class AppDriver {
             AppTestSupport.settle();
             Activity a = activity();
             ShadowActivity.IntentForResult next = a == null ? null : shadowOf(a).getNextStartedActivityForResult();
-            Intent plain = next == null ? shadowOf(app()).getNextStartedActivity() : null;
+            Intent plain = shadowOf(app()).getNextStartedActivity(); // a for-result start is queued here too
             if (next != null || plain != null) {
                 Intent intent = next != null ? next.intent : plain;
                 if (intent.getComponent() == null) {

@@ -7,10 +7,13 @@ import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.login.UserManager;
 import com.rendaza.book.modle.main.author.AuthorActivity;
 import com.rendaza.book.modle.main.author.AuthroViewModel;
+import com.rendaza.book.modle.main.author.creatauthor.ApplicationauthorActivity;
+import com.rendaza.book.modle.main.author.creatauthor.ApplicationauthorVM;
 import com.rendaza.book.modle.main.author.creatauthor.ApplicationnextActivity;
 import com.rendaza.book.modle.main.author.creatauthor.ApplicationnextVM;
 import com.rendaza.book.modle.main.author.creatauthor.AuthorxieyiActivity;
 import com.rendaza.book.modle.main.author.creatauthor.AuthorxieyiVM;
+import com.rendaza.book.modle.main.author.creatauthor.SelectquhaoVM;
 import com.rendaza.book.modle.main.author.other.AuthorannouncementActivity;
 import com.rendaza.book.modle.main.author.other.AuthorannouncementVM;
 import com.rendaza.book.modle.main.author.other.AuthorwelfareActivity;
@@ -18,6 +21,8 @@ import com.rendaza.book.modle.main.author.other.AuthorwelfareallActivity;
 import com.rendaza.book.modle.main.author.other.LeaveActivity;
 import com.rendaza.book.modle.main.author.other.LeaveVM;
 import com.rendaza.book.utils.TimeUtils;
+import com.rendaza.book.view.RecycleItemClickListener;
+import com.rendaza.book.view.quhao.CountryModel;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -30,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J1 author centre, J2 agreement, J3 becoming an author, J4 announcements, J5 welfare, J6 leave. */
+/** J1 author centre, J2 agreement, J3 becoming an author (area code, step two), J4 announcements, J5 welfare, J6 leave. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorCentreTest {
 
@@ -57,6 +62,20 @@ public class AuthorCentreTest {
         click(d, vm.click, 10);
         click(d, vm.click, 12);
         assertEquals("com.rendaza.book.modle.main.author.creatauthor.ApplicationauthorActivity", d.activity().getClass().getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void areaCodeIsPickedFromTheCountryList() {
+        AppDriver d = freshUser("13900000015", false);
+        ApplicationauthorVM vm = vm(open(d, ApplicationauthorActivity.class));
+        click(d, vm.viewClick, 2);
+        SelectquhaoVM q = vm(d.activity());
+        CountryModel au = null;
+        for (CountryModel c : q.mAllCountryList) if ("澳大利亚".equals(c.countryName)) au = c;
+        ((RecycleItemClickListener<CountryModel>) q.items.extraBinding(235)).onItemClick(au);
+        d.follow();
+        assertEquals("+61", vm.quhao.get());
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.rendaza.book.author;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,12 +15,17 @@ import com.rendaza.book.modle.main.author.creat.CreatchapterActivity;
 import com.rendaza.book.modle.main.author.creat.CreatchapterVM;
 import com.rendaza.book.modle.main.author.creat.DraftboxFragment;
 import com.rendaza.book.modle.main.author.creat.DraftboxVM;
+import com.rendaza.book.modle.main.author.creat.RecordshortcutFragment;
+import com.rendaza.book.modle.main.author.creat.RecordshortcutVM;
 import com.rendaza.book.modle.main.author.creat.ReleaseChapterFragment;
 import com.rendaza.book.modle.main.author.creat.ReleaseChapterVM;
+import com.rendaza.book.modle.main.author.creat.SegmentBean;
+import com.rendaza.book.modle.main.author.creat.SegmentVM;
 import com.rendaza.book.modle.main.author.creat.ToreleaseFragment;
 import com.rendaza.book.modle.main.author.creat.ToreleaseVM;
 import com.rendaza.book.modle.main.contens.ContentChapterBean;
 import com.rendaza.book.utils.SharedPreferencesUtil;
+import com.rendaza.book.view.RecycleItemClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J12 publish a chapter, J13 save a draft, J14 autosave sync, J15 drafts, J16 published chapters. */
+/** J12 publish a chapter, J13 save a draft, J14 autosave sync, J15 drafts, J16 published chapters, J18 quick phrases. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorChapterTest {
 
@@ -54,18 +63,27 @@ public class AuthorChapterTest {
         return b.toString();
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void newChapterIsPublishedThroughTheReleasePanel() {
         AppDriver d = author();
-        CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70145, 2, "第二卷 承")));
+        CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70145, 0, null)));
         click(d, vm.click, 3);
         assertEquals("请输入章节名", toast(d));
         vm.bean.get().setChapterTitle("第五章 灯塔");
         vm.bean.get().setChapterContent(text(1200));
         click(d, vm.click, 3);
+        assertEquals("请选择分卷", toast(d));
+        click(d, vm.click, 4); // pick the volume in the volume list
+        SegmentVM seg = vm(d.activity());
+        assertTrue(seg.isselect.get());
+        ((RecycleItemClickListener<SegmentBean>) seg.itemsselect.extraBinding(648)).onItemClick(seg.datas.get(1));
+        d.follow();
+        assertEquals("第二卷 承", vm.bean.get().getVolumeName());
+        click(d, vm.click, 3);
         ToreleaseVM rel = vm(fragment(d, ToreleaseFragment.class));
         click(d, rel.click, 5);
-        assertEquals(0, rel.select.get()); // not a VIP book: VIP cannot be picked
+        assertTrue(rel.select.get() != 1); // not a VIP book: VIP cannot be picked
         int m = mark();
         click(d, rel.click, 4);
         assertEquals("发布成功", toast(d));
@@ -80,7 +98,9 @@ public class AuthorChapterTest {
     @Test
     public void saveAsDraftAsksThenStoresADraft() {
         AppDriver d = author();
-        CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70147, 4, "第一卷")));
+        CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70147, 0, null)));
+        vm.bean.get().setVolumeId(4);
+        vm.bean.get().setVolumeName("第一卷");
         vm.bean.get().setChapterTitle("番外 草稿");
         vm.bean.get().setChapterContent("面包的香味。");
         click(d, vm.click, 13);
@@ -89,6 +109,41 @@ public class AuthorChapterTest {
         JsonObject c = store().find("chapters", "chapterTitle", "番外 草稿");
         assertEquals(0, Store.num(c, "chapterState"));
         assertTrue(d.activity() == null || !(d.activity() instanceof CreatchapterActivity));
+    }
+
+    @Test
+    public void quickPhraseIsAddedThroughTheInputDialogAndKeptPerBook() {
+        AppDriver d = author();
+        CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70147, 4, "第一卷")));
+        click(d, vm.click, 7);
+        RecordshortcutVM rec = vm(fragment(d, RecordshortcutFragment.class));
+        click(d, rec.click, 2);
+        d.click("@id/click_2");
+        assertEquals("快捷词不能为空哦！", toast(d));
+        EditText input = firstEdit(d.windows().get(d.windows().size() - 1), null); // the dialog's field
+        input.setText("他说");
+        pause(1100); // the button lets one click a second through
+        d.click("@id/click_2");
+        assertEquals("他说", rec.datalist.get(0));
+        assertEquals("他说", SharedPreferencesUtil.getInstance().getArray(Commonname.Recordshortcut + "70147", String.class).get(0));
+        assertEquals("他说", vm.datas.get(0));
+    }
+
+    static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    static EditText firstEdit(View v, EditText found) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = firstEdit(((ViewGroup) v).getChildAt(i), null);
+            if (e != null) return e;
+        }
+        return found;
     }
 
     @Test

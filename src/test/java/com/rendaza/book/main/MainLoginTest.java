@@ -51,24 +51,18 @@ public class MainLoginTest {
     }
 
     @Test
-    public void passwordLoginChecksInputThenLogsIn() {
+    public void passwordLoginNeedsTheAgreementThenLogsIn() {
         AppDriver d = openLogin();
-        d.toasts();
-        d.click("登录");
-        assertEquals("请输入正确手机号", last(d.toasts()));
-        d = openLogin();
-        d.type("请输入手机号", "13800000001");
-        d.type("请输入密码", "reader123");
-        d.click("登录");
-        assertEquals("请先阅读并同意《用户服务协议》和《隐私政策》", last(d.toasts()));
-        assertFalse(UserManager.isLogin.get());
-        d = openLogin();
         Activity login = d.activity();
         d.type("请输入手机号", "13800000001");
         d.type("请输入密码", "reader123");
-        d.click("@id/login_xieyi");
         d.click("登录");
-        assertTrue(d.toasts().contains("登录成功"));
+        assertEquals("请先阅读并同意《用户服务协议》和《隐私政策》", MainTestUtil.last(d.toasts()));
+        assertFalse(UserManager.isLogin.get());
+        d.click("@id/login_xieyi");
+        MainTestUtil.pause();
+        d.click("登录");
+        assertEquals("登录成功", MainTestUtil.last(d.toasts()));
         assertTrue(UserManager.isLogin.get());
         assertTrue(login.isFinishing());
         assertEquals(1, UserManager.userBean.get().getUserId());
@@ -79,13 +73,16 @@ public class MainLoginTest {
     }
 
     @Test
-    public void wrongPasswordIsRefused() {
+    public void emptyPhoneAndWrongPasswordAreRefused() {
         AppDriver d = openLogin();
+        d.click("登录");
+        assertEquals("请输入正确手机号", MainTestUtil.last(d.toasts()));
         d.type("请输入手机号", "13800000001");
         d.type("请输入密码", "nope");
         d.click("@id/login_xieyi");
+        MainTestUtil.pause();
         d.click("登录");
-        assertTrue(d.toasts().contains("用户名或密码错误！"));
+        assertEquals("用户名或密码错误！", MainTestUtil.last(d.toasts()));
         assertFalse(UserManager.isLogin.get());
     }
 
@@ -113,7 +110,7 @@ public class MainLoginTest {
         RegisteredVM vm = new ViewModelProvider((RegisteredActivity) a).get(RegisteredVM.class);
         vm.phone.set("13800000009");
         vm.viewClick.execute(3);
-        assertEquals("请输入正确验证码", last(d.toasts()));
+        assertEquals("请输入正确验证码", MainTestUtil.last(d.toasts()));
         vm.viewClick.execute(1);
         d.follow();
         assertTrue(d.toasts().contains("发送成功"));
@@ -136,7 +133,7 @@ public class MainLoginTest {
         vm.yanzhengma.set("000000x");
         vm.viewClick.execute(3);
         d.follow();
-        assertEquals("验证码错误", last(d.toasts()));
+        assertEquals("验证码错误", MainTestUtil.last(d.toasts()));
         assertTrue(UserManager.isLogin.get());
         vm.viewClick.execute(1);
         d.follow();
@@ -146,9 +143,7 @@ public class MainLoginTest {
         assertTrue(d.toasts().contains("绑定成功"));
         assertEquals("13900000001", UserManager.userBean.get().getUserPhone());
         assertTrue(UserManager.isLogin.get());
+        AppTestSupport.server().store().userById(1).set("userPhone", "13800000001");
     }
 
-    private static String last(List<String> toasts) {
-        return toasts.isEmpty() ? null : toasts.get(toasts.size() - 1);
-    }
 }

@@ -18,4 +18,17 @@ final class MainTestUtil {
         MainActivity.updateType = "this";
         AppManager.getActivityStack().clear();
     }
+
+    static String last(java.util.List<String> toasts) {
+        return toasts.isEmpty() ? null : toasts.get(toasts.size() - 1);
+    }
+
+    /** A second tap on the same view within a second is dropped (throttleFirst), as on a device. */
+    static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,7 +2,22 @@ package com.rendaza.book.read;
 
 import android.content.Intent;
 
+import android.app.Dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
+import com.rendaza.book.AppTestSupport;
+import com.rendaza.book.basemvvm.db.bean.ChapterDBBean;
+import com.rendaza.book.basemvvm.db.helper.ChapterHelper;
+import com.rendaza.book.basemvvm.db.helper.VolumeHelper;
+import com.rendaza.book.modle.bookdata.FavoritesActivity;
+import com.rendaza.book.modle.dialog.FeedingBottomDialog;
+import com.rendaza.book.modle.dialog.FeedingVM;
+import com.rendaza.book.modle.read.download.DownLoadActivity;
+import com.rendaza.book.modle.read.download.DownLoadVM;
+import com.rendaza.book.modle.wallet.TopupActivity;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.bookcomment.ContentsActivity;
 import com.rendaza.book.modle.bookdata.BookdatasActivity;
@@ -11,11 +26,17 @@ import com.rendaza.book.modle.read.ReadingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J1 book page, J2 contents: from the book page to a chapter. */
+/** J1 book page, J2 contents to a chapter, J9 top-up entry, J10 tickets, J13 download, J15 shelf and follow, J19 fans. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadBookPageTest {
 
@@ -37,6 +58,65 @@ public class ReadBookPageTest {
         d.click("第二章 第七号仓库");
         assertEquals(ReadingActivity.class, d.activity().getClass());
         assertTrue(d.text(), d.text().contains("第七号仓库早在十年前就废弃了"));
+    }
+
+    @Test
+    public void shelfFollowFansTopUpAndDownload() {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70146");
+        Store s = AppTestSupport.server().store();
+        ReadReaderTest.tap(d, "加入书架");
+        boolean shelved = false;
+        for (JsonObject e : s.where("shelf", "userId", 1)) {
+            shelved |= Store.num(e, "bookId") == 70146;
+        }
+        assertTrue(shelved);
+        ReadReaderTest.tap(d, "关注作者");
+        boolean follows = false;
+        for (JsonObject f : s.where("fans", "userId", 1)) {
+            follows |= Store.num(f, "followId") == 4;
+        }
+        assertTrue(follows);
+        ReadReaderTest.tap(d, "充值");
+        assertEquals(TopupActivity.class, d.activity().getClass());
+        assertEquals("星砂旅人_70146", d.activity().getIntent().getStringExtra(Commonname.bookName));
+        d.back();
+        ReadReaderTest.tap(d, "收藏者");
+        assertEquals(FavoritesActivity.class, d.activity().getClass());
+        d.back();
+        // J13: the whole book; the one priced chapter (25 coins) is bought with the reader's 100 coins
+        s.userById(1).set("userMoney", 100);
+        AppTestSupport.login("13800000001", "reader123");
+        ReadReaderTest.tap(d, "下载");
+        assertEquals(DownLoadActivity.class, d.activity().getClass());
+        DownLoadVM vm = new ViewModelProvider((DownLoadActivity) d.activity()).get(DownLoadVM.class);
+        vm.click.execute(4);
+        assertEquals("25", vm.price.get());
+        vm.click.execute(1);
+        AppTestSupport.settle();
+        assertEquals(75, s.userById(1).coins());
+        List<ChapterDBBean> rows = ChapterHelper.getsInstance().getList(VolumeHelper.getsInstance().getList("70146").get(0).getVolumeId());
+        assertTrue(rows.get(0).getIsDownLoad());
+        assertTrue(rows.get(0).getChapterContent().startsWith("沙漏城"));
+    }
+
+    @Test
+    public void goldenTicketsAreGivenFromTheBookPage() throws Exception {
+        Store s = AppTestSupport.server().store();
+        s.userById(3).set("userGoldenTicket", 3);
+        AppTestSupport.login("13800000003", "coins123");
+        AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70145");
+        ReadReaderTest.tap(d, "月票");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FeedingBottomDialog && dialog.isShowing());
+        Field f = FeedingBottomDialog.class.getDeclaredField("feedingViewModle");
+        f.setAccessible(true);
+        FeedingVM vm = (FeedingVM) f.get(dialog);
+        vm.click.execute(6);
+        vm.clickslow.execute(2);
+        AppTestSupport.settle();
+        assertEquals(0, s.userById(3).num("userGoldenTicket"));
+        assertTrue(ReadFindTest.called(0, "goldenTicketCount=3&bookid=70145"));
     }
 
     @Test

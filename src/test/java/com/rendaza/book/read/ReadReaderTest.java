@@ -31,12 +31,13 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ReadReaderTest {
 
-    static AppDriver reader(String phone, String password, String bookId) {
+    /** The reader on a book from its chapter chapterId (tests share the app's database). */
+    static AppDriver reader(String phone, String password, String bookId, String chapterId) {
         AppDriver d = new AppDriver();
         AppTestSupport.login(phone, password);
         Book b = new Book();
         b.setId(bookId);
-        return d.start(ReadingActivity.newIntent(d.app(), b, false));
+        return d.start(ReadingActivity.newIntent(d.app(), b, 0, chapterId));
     }
 
     /** A tap on a bound control; the app lets one through per second. */
@@ -74,7 +75,7 @@ public class ReadReaderTest {
 
     @Test
     public void readsChaptersBuysTheLockedOneAndReachesTheLastPage() {
-        AppDriver d = reader("13800000003", "coins123", "70145");
+        AppDriver d = reader("13800000003", "coins123", "70145", "1001");
         assertTrue(page(d).startsWith("第一章 没有邮戳的信"));
         d.click("@id/readTvNextChapter");
         assertTrue(page(d).startsWith("第二章"));
@@ -94,7 +95,8 @@ public class ReadReaderTest {
 
     @Test
     public void tooFewCoinsKeepsTheChapterLockedAndBatchSubscribeIsRefused() {
-        AppDriver d = reader("13800000001", "reader123", "70148");
+        AppTestSupport.server().store().userById(1).set("userMoney", 0);
+        AppDriver d = reader("13800000001", "reader123", "70148", "1010");
         tap(d, "@id/readTvNextChapter");
         tap(d, "@id/readTvNextChapter");
         assertTrue(page(d).contains("本章为付费章节"));
@@ -120,26 +122,28 @@ public class ReadReaderTest {
 
     @Test
     public void bookmarksAndSettingsAreKept() {
-        AppDriver d = reader("13800000001", "reader123", "70147");
+        AppDriver d = reader("13800000001", "reader123", "70147", "1007");
         ReadingVM vm = vm(d);
         vm.click.execute(12);
         assertEquals(1, vm.datasq.size());
         assertTrue(SharedPreferencesUtil.getInstance().getString("Bookmark70147", "").contains("第一章"));
         vm.click.execute(3);
         vm.click.execute(8);
-        d.waitSeconds(1);
-        System.out.println("DBG " + d.screen()+ ((ReadingActivity) d.activity()).findViewById(com.rendaza.book.R.id.raadLeft).getVisibility());
+        AppTestSupport.settle();
         d.click("删除");
         assertEquals(0, vm.datasq.size());
         assertEquals("[]", SharedPreferencesUtil.getInstance().getString("Bookmark70147", ""));
         vm.click.execute(1);
+        AppTestSupport.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ReaderSettingDialog && dialog.isShowing());
         vm.click.execute(13);
         assertTrue(d.toasts().contains("投诉成功！"));
         // the setting dialog's background list: third colour is GREEN
         androidx.recyclerview.widget.RecyclerView bgs = find(dialog.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
-        bgs.getChildAt(2).findViewById(com.rendaza.book.R.id.onItemClick).performClick();
+        bgs.scrollToPosition(2);
+        AppTestSupport.settle();
+        bgs.findViewHolderForAdapterPosition(2).itemView.findViewById(com.rendaza.book.R.id.onItemClick).performClick();
         AppTestSupport.settle();
         assertEquals(ReadTheme.GREEN.getPosition(), ReaderSettingManager.getInstance().getPageBackground());
         assertEquals(ReadTheme.GREEN.getPosition(), ((PageView) d.find("@id/pvRead")).getPosition());

@@ -1,6 +1,8 @@
 package com.rendaza.book.social;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -41,6 +43,17 @@ public class SocialFeedTest {
         Intent i = new Intent(d.app(), screen);
         for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
         return d.start(i);
+    }
+
+    /** Clicks the view with this id in the top activity (ids repeat down the back stack). */
+    static View view(AppDriver d, String id) {
+        Activity a = d.activity();
+        return a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()));
+    }
+
+    static void tap(AppDriver d, String id) {
+        view(d, id).performClick();
+        d.follow();
     }
 
     static Store store() {

@@ -67,14 +67,24 @@ final class WalletSupport {
         throw new IllegalStateException("no viewModel in " + screen);
     }
 
+    /** The view model of the fragment hosted by the top (container) activity. */
+    static <T> T fragmentVm(AppDriver d) {
+        androidx.fragment.app.FragmentActivity a = (androidx.fragment.app.FragmentActivity) d.activity();
+        return vm(a.getSupportFragmentManager().getFragments().get(0));
+    }
+
     /** Clicks go through a one-second throttle per view: wait it out before clicking the same view again. */
     static void again(AppDriver d, String target) {
+        pause();
+        d.click(target);
+    }
+
+    static void pause() {
         try {
             Thread.sleep(1100);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        d.click(target);
     }
 
     /** The n-th EditText of the topmost window. */
@@ -87,6 +97,22 @@ final class WalletSupport {
     private static void views(View v, Class<?> type, List<View> out) {
         if (type.isInstance(v)) out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
+    }
+
+    /** Taps item pos of the activity's n-th RecyclerView (its first view with a click listener). */
+    static void tapItem(AppDriver d, Activity a, int n, int pos) {
+        scrollList(d, a, n, pos);
+        List<View> l = new ArrayList<>();
+        views(a.getWindow().getDecorView(), RecyclerView.class, l);
+        List<View> all = new ArrayList<>();
+        views(((RecyclerView) l.get(n)).findViewHolderForAdapterPosition(pos).itemView, View.class, all);
+        for (View v : all) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                break;
+            }
+        }
+        d.follow();
     }
 
     /** Scrolls the n-th RecyclerView of the activity to position pos. */

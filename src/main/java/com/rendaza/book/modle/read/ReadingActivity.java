@@ -135,9 +135,9 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
         on(viewModel.isNight, this::applyBackground);
         on(viewModel.openleft, () -> {
             if (binding.readDrawerlay.isDrawerOpen(GravityCompat.START)) {
-                binding.readDrawerlay.closeDrawer(GravityCompat.START);
+                binding.readDrawerlay.closeDrawer(GravityCompat.START, false);
             } else {
-                binding.readDrawerlay.openDrawer(GravityCompat.START);
+                binding.readDrawerlay.openDrawer(GravityCompat.START, false);
             }
         });
         on(viewModel.menu, () -> {

@@ -1,0 +1,172 @@
+package com.rendaza.book.author;
+
+import com.google.gson.JsonObject;
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.income.IncomeActivity;
+import com.rendaza.book.modle.income.IncomeBean;
+import com.rendaza.book.modle.income.IncomeVM;
+import com.rendaza.book.modle.income.IncomedetailsActivity;
+import com.rendaza.book.modle.income.IncomedetailsBean;
+import com.rendaza.book.modle.income.IncomedetailsallFragment;
+import com.rendaza.book.modle.income.IncomedetailsallVM;
+import com.rendaza.book.modle.income.MothlyActivity;
+import com.rendaza.book.modle.income.MothlyVM;
+import com.rendaza.book.modle.income.SubrechartActivity;
+import com.rendaza.book.modle.main.author.messageandtucao.BookmessageandtucaoActivity;
+import com.rendaza.book.modle.main.author.messageandyucaoup.CommentstucaoActivity;
+import com.rendaza.book.modle.main.author.messageandyucaoup.CommentstucaoVM;
+import com.rendaza.book.modle.main.author.messageandyucaoup.CommentucaoBean;
+import com.rendaza.book.modle.main.contens.ContentChapterBean;
+import com.rendaza.book.modle.menager.ManagerActivity;
+import com.rendaza.book.modle.menager.ManagerVM;
+import com.rendaza.book.modle.menager.ManagerbookActivity;
+import com.rendaza.book.modle.menager.ManagerchapterActivity;
+import com.rendaza.book.modle.menager.ManagercreatchapterActivity;
+import com.rendaza.book.modle.menager.ManagercreatchapterVM;
+import com.rendaza.book.modle.talent.TalentActivity;
+import com.rendaza.book.modle.time.DayTimeEntity;
+import com.rendaza.book.modle.talent.TalentVM;
+import com.rendaza.book.view.RecycleItemChildClickListener;
+import com.rendaza.book.view.RecycleItemClickListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import stubserver.Store;
+
+import static com.rendaza.book.author.AuthorTestKit.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** J19 answering readers, J20 one book's reviews, J21-J24 income, J25-J27 editor, J28 talent. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthorReadersIncomeTest {
+
+    static void vote(int id, int bookId, String type, int count) {
+        if (store().find("votes", "id", id) != null) return;
+        JsonObject v = new JsonObject();
+        v.addProperty("id", id);
+        v.addProperty("userId", 3);
+        v.addProperty("bookId", bookId);
+        v.addProperty("type", type);
+        v.addProperty("count", count);
+        v.addProperty("dateTime", System.currentTimeMillis());
+        store().list("votes").add(v);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void authorAnswersABookComment() {
+        AppDriver d = author();
+        CommentstucaoVM vm = vm(open(d, CommentstucaoActivity.class));
+        CommentucaoBean first = null;
+        for (CommentucaoBean c : vm.datas) if (c.getCommentId() == 2) first = c;
+        assertNotNull(first);
+        ((RecycleItemChildClickListener<CommentucaoBean>) vm.itemBinding.extraBinding(197)).onItemClick(first, 5);
+        click(d, vm.click1, 4);
+        assertEquals("回复内容不可为空", toast(d));
+        vm.ss.set("谢谢");
+        int m = mark();
+        click(d, vm.click1, 4);
+        assertNotNull(call(m, "/api/add-replyInfo?bookid=70145"));
+        assertNotNull(call(m, "replyCommentsContent=谢谢"));
+        assertTrue(!vm.datas.contains(first));
+        boolean replied = false;
+        for (JsonObject c : store().where("bookComments", "pid", 2)) replied |= "谢谢".equals(Store.str(c, "commentContext"));
+        assertTrue(replied);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void incomeTotalsPerBookAndThanksForARewards() {
+        vote(901, 70147, "reward", 66);
+        AppDriver d = author();
+        IncomeVM vm = vm(open(d, IncomeActivity.class));
+        assertEquals("全部小说", vm.datas.get(0).getBookName());
+        assertTrue(vm.datas.size() >= 4); // 全部小说 and the author's books
+        IncomeBean.AlldataBean bakery = null;
+        for (IncomeBean.AlldataBean b : vm.datas) if (b.getBookid() == 70147) bakery = b;
+        assertTrue(bakery.getAreward() >= 66);
+        int m = mark();
+        ((RecycleItemClickListener<IncomeBean.AlldataBean>) vm.items.extraBinding(124)).onItemClick(bakery);
+        d.follow();
+        assertNotNull(call(m, "/api/allincomestatisticsByBookId?"));
+        assertNotNull(call(m, "bookid=70147"));
+        open(d, IncomedetailsActivity.class, Commonname.bookId, "70147", Commonname.type, false);
+        IncomedetailsallVM rec = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) d.activity()).getSupportFragmentManager().getFragments())
+            if (f instanceof IncomedetailsallFragment && AuthorTestKit.<IncomedetailsallVM>vm(f).type.get() == 1) rec = vm(f);
+        IncomedetailsBean row = null;
+        for (IncomedetailsBean b : rec.datas) if (b.getId() == 901) row = b;
+        m = mark();
+        ((RecycleItemChildClickListener<IncomedetailsBean>) rec.items.extraBinding(352)).onItemClick(row, 2);
+        d.follow();
+        assertNotNull(call(m, "/api/person-sendmessage?"));
+        assertTrue(row.isReplyStatus());
+        assertTrue(store().find("votes", "id", 901).get("replyStatus").getAsBoolean());
+    }
+
+    @Test
+    public void monthlyReportStartsAtTheLatestMonth() {
+        AppDriver d = author();
+        int m = mark();
+        MothlyVM vm = vm(open(d, MothlyActivity.class, Commonname.LIST, new java.util.ArrayList<IncomeBean.AlldataBean>()));
+        Calendar now = Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT+8"));
+        assertEquals(now.get(Calendar.YEAR), vm.year.get());
+        assertEquals(now.get(Calendar.MONTH) + 1, vm.moth.get());
+        assertNotNull(call(m, String.format("/api/getAuthorMonthlyreportByAuthormonByAuthorID?year=%d&month=%02d", vm.year.get(), vm.moth.get())));
+    }
+
+    @Test
+    public void editorSeesEditedBooksRevenueAndChapterText() {
+        vote(902, 70146, "reward", 50);
+        AppDriver d = author();
+        ManagerVM vm = vm(open(d, ManagerActivity.class));
+        assertEquals(2, vm.itemDatas.size());
+        assertTrue(vm.balance.get() >= 5f);
+        open(d, ManagerbookActivity.class, Commonname.bookId, "70146");
+        int m = mark();
+        ((ManagerbookActivity) d.activity()).onFragmentInteraction("守砂人的旅程。", true);
+        d.follow();
+        assertNotNull(call(m, "/api/book-update?bookId=70146&bookIntroduction=守砂人的旅程。"));
+        ContentChapterBean c = new ContentChapterBean();
+        c.setId(1004);
+        ManagercreatchapterVM ch = vm(open(d, ManagercreatchapterActivity.class, Commonname.creadbookbean, c));
+        assertTrue(ch.bean.get().getChapterContent().contains("沙"));
+    }
+
+    @Test
+    public void bookReviewsSubscriptionsAndEditorChapterTabsLoadTheirFirstPages() {
+        AppDriver d = author();
+        int m = mark();
+        open(d, BookmessageandtucaoActivity.class, Commonname.bookId, "70145", Commonname.bookName, "雾港来信");
+        assertNotNull(call(m, "/api/comm-getcomminfo?id=70145&type=1&startPage=1"));
+        assertNotNull(call(m, "/api/pcomm-getParagraphcommentbookid/70145/1"));
+        m = mark();
+        open(d, SubrechartActivity.class, Commonname.bookId, "70147", Commonname.startTime, new DayTimeEntity(1, 12, 2025, 0, 0),
+                Commonname.endTime, new DayTimeEntity(31, 12, 2025, 0, 0));
+        assertNotNull(call(m, "/api/subscriptionstatistics?bookid=70147&startdate=2025-12-01 00:00:00&enddate=2025-12-31 23:59:59&startpage=1"));
+        m = mark();
+        open(d, ManagerchapterActivity.class, Commonname.bookId, "70146", Commonname.bookName, "星砂旅人");
+        assertNotNull(call(m, "/api/chapter-getdrafts?bookid=70146"));
+        assertNotNull(call(m, "/api/books-getAuthorChapterListTowVersion/70146"));
+    }
+
+    @Test
+    public void talentApplicationIsSentWhenThereIsNoRecord() {
+        AppDriver d = freshUser("13900000031", false);
+        TalentVM vm = vm(open(d, TalentActivity.class));
+        assertEquals(null, vm.bean.get());
+        int m = mark();
+        click(d, vm.click, 1);
+        assertNotNull(call(m, "/api/addMasterApplicationInfo"));
+        JsonObject a = store().find("masterApplications", "userId", store().userByPhone("13900000031").id());
+        assertEquals(0, Store.num(a, "isOK"));
+        assertTrue(d.activity() == null || d.activity().isFinishing() || !(d.activity() instanceof TalentActivity));
+    }
+}

@@ -1,0 +1,131 @@
+package com.rendaza.book.social;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.AppTestSupport;
+import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.main.my.fansandattention.FansandattentionActivity;
+import com.rendaza.book.modle.main.my.message.MycommentreplyActivity;
+import com.rendaza.book.modle.main.my.message.MymessageActivity;
+import com.rendaza.book.modle.main.my.message.NoticeFragment;
+import com.rendaza.book.modle.main.my.message.NoticedatasActivity;
+import com.rendaza.book.modle.main.my.message.RelaymessageActivity;
+import com.rendaza.book.modle.persondata.PersondataActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.Store;
+
+import static com.rendaza.book.social.SocialFeedTest.container;
+import static com.rendaza.book.social.SocialFeedTest.open;
+import static com.rendaza.book.social.SocialFeedTest.store;
+import static com.rendaza.book.social.SocialFeedTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J13 message centre, J14 private chat, J15 replies, J17 notices, J19 following, J20 profile. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialMessageTest {
+
+    static boolean follows(int userId, int followId) {
+        for (JsonObject f : store().where("fans", "userId", userId)) if (Store.num(f, "followId") == followId) return true;
+        return false;
+    }
+
+    static void setFollow(int userId, int followId, boolean on) {
+        JsonArray l = store().list("fans");
+        for (int i = l.size() - 1; i >= 0; i--) {
+            JsonObject f = l.get(i).getAsJsonObject();
+            if (Store.num(f, "userId") == userId && Store.num(f, "followId") == followId) l.remove(i);
+        }
+        if (on) {
+            JsonObject f = new JsonObject();
+            f.addProperty("id", store().nextId("fans"));
+            f.addProperty("userId", userId);
+            f.addProperty("followId", followId);
+            f.addProperty("dateTime", System.currentTimeMillis());
+            l.add(f);
+        }
+    }
+
+    @Test
+    public void chatWithSenderFromPrivateMessages() throws Exception {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = open(MymessageActivity.class);
+        assertTrue(d.text(), d.text().contains("2"));
+        d.click("@id/click_1");
+        assertTrue(d.text(), d.text().contains("面包店那本真好看，推荐给你。"));
+        d.click("金币富翁");
+        assertEquals(RelaymessageActivity.class, d.activity().getClass());
+        assertTrue(d.text(), d.text().contains("面包店那本真好看，推荐给你。"));
+        tap(d, "click_1");
+        assertTrue(d.toasts().contains("发送内容不可以为空哦！"));
+        SocialPostTest.pause();
+        ((EditText) SocialFeedTest.view(d, "bookcommentrelyedite")).setText("hi there");
+        tap(d, "click_1");
+        JsonObject m = store().find("messages", "messageContent", "hi there");
+        assertEquals(3, Store.num(m, "toUserId"));
+        assertTrue(d.text(), d.text().contains("hi there"));
+    }
+
+    @Test
+    public void replyToAReplyOnMyBookComment() {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = open(MycommentreplyActivity.class);
+        assertTrue(d.text(), d.text().contains("谢谢喜欢，仓库里的秘密下一卷揭晓。"));
+        d.click("@id/onItemClick");
+        d.type("@id/bookcommentrelyedite", "期待下一卷");
+        d.click("@id/click");
+        JsonObject c = store().find("bookComments", "commentContext", "期待下一卷");
+        assertEquals(70145, Store.num(c, "bookId"));
+        assertTrue(d.toasts().contains("发送成功"));
+    }
+
+    @Test
+    public void noticeOpensItsText() {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = container(NoticeFragment.class);
+        d.click("签到送积分");
+        assertEquals(NoticedatasActivity.class, d.activity().getClass());
+        assertTrue(d.text(), d.text().contains("每日签到可获得5积分，会员可补签昨日。"));
+    }
+
+    @Test
+    public void unfollowFromFollowingList() {
+        AppTestSupport.login("13800000001", "reader123");
+        setFollow(1, 4, true);
+        try {
+            AppDriver d = new AppDriver();
+            d.start(new Intent(d.app(), FansandattentionActivity.class).putExtra(Commonname.isFans, false));
+            assertTrue(d.text(), d.text().contains("江畔书生") && d.text().contains("山间笔客"));
+            d.click("@id/onItemClick_5");
+            assertFalse(follows(1, 4));
+            assertFalse(d.text(), d.text().contains("江畔书生"));
+        } finally {
+            setFollow(1, 4, true);
+        }
+    }
+
+    @Test
+    public void profileShowsUserAndFollows() {
+        AppTestSupport.login("13800000004", "writer456");
+        setFollow(4, 2, false);
+        try {
+            AppDriver d = open(PersondataActivity.class, Commonname.userID, "2");
+            assertTrue(d.text(), d.text().contains("山间笔客") && d.text().contains("写山，也写海。"));
+            assertTrue(d.text(), d.text().contains("雾港来信") && d.text().contains("帖子(1)"));
+            d.click("@id/click_2_7");
+            assertTrue(follows(4, 2));
+            assertTrue(d.toasts().contains("关注成功"));
+        } finally {
+            setFollow(4, 2, false);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package com.rendaza.book.social;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.AppTestSupport;
+import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.fanserank.FansrankActivity;
+import com.rendaza.book.modle.hierarchy.HierarchyActivity;
+import com.rendaza.book.modle.main.my.MyFragment;
+import com.rendaza.book.modle.main.my.SignInActivity;
+import com.rendaza.book.modle.main.my.UppasswardActivity;
+import com.rendaza.book.modle.main.my.help.HelpeditActivity;
+import com.rendaza.book.modle.main.my.help.LogoutActivity;
+import com.rendaza.book.modle.main.my.message.MymessageActivity;
+import com.rendaza.book.utils.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+
+import stubserver.Store;
+import stubserver.User;
+
+import static com.rendaza.book.social.SocialFeedTest.container;
+import static com.rendaza.book.social.SocialFeedTest.open;
+import static com.rendaza.book.social.SocialFeedTest.store;
+import static com.rendaza.book.social.SocialPostTest.pause;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J11 my page, J12 sign-in, J22 feedback, J23 account deletion, J24 password, J25 levels, J26 fan ranking. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialMyTest {
+
+    static String day(long t) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(t);
+    }
+
+    /** Forgets the user's sign-ins (other tests may have signed in today). */
+    static void unsign(int userId) {
+        JsonArray l = store().list("signins");
+        for (int i = l.size() - 1; i >= 0; i--) if (Store.num(l.get(i).getAsJsonObject(), "userId") == userId) l.remove(i);
+    }
+
+    static boolean signed(int userId, long t) {
+        for (JsonObject e : store().where("signins", "userId", userId)) if (day(t).equals(Store.str(e, "day"))) return true;
+        return false;
+    }
+
+    static EditText edit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = edit(((ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    @Test
+    public void myPageOpensMessagesOrTeenagerDialog() {
+        AppTestSupport.login("13800000003", "coins123");
+        AppDriver d = container(MyFragment.class);
+        assertTrue(d.text(), d.text().contains("金币富翁"));
+        d.click("@id/ivSetting");
+        assertEquals(MymessageActivity.class, d.activity().getClass());
+        d.back();
+        SharedPreferencesUtil.getInstance().setBoolean(Commonname.QINGSHAONIAN, true);
+        try {
+            d.click("@id/llItem19");
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(d.activity().getClass().getName(), d.activity().getClass().getName().endsWith("ContainerActivity"));
+        } finally {
+            SharedPreferencesUtil.getInstance().setBoolean(Commonname.QINGSHAONIAN, false);
+        }
+    }
+
+    @Test
+    public void signInRewardsTodayAndMemberMakesUpYesterday() throws Exception {
+        AppTestSupport.login("13800000003", "coins123");
+        unsign(3);
+        AppDriver d = open(SignInActivity.class);
+        d.click("立即签到");
+        assertTrue(d.toasts().contains("已获得：  5积分"));
+        assertTrue(signed(3, System.currentTimeMillis()));
+        assertTrue(d.text(), d.text().contains("本周已累计签到1天"));
+        long yesterday = System.currentTimeMillis() - 24L * 3600 * 1000;
+        if (d.text().contains("补签")) { // not on Mondays
+            d.click("补签");
+            assertTrue(signed(3, yesterday));
+            assertTrue(d.text(), d.text().contains("本周已累计签到2天"));
+        }
+        unsign(3);
+    }
+
+    @Test
+    public void passwordMustMatchTwiceThenIsChanged() throws Exception {
+        AppTestSupport.login("13800000004", "writer456");
+        User u = store().userByPhone("13800000004");
+        AppDriver d = open(UppasswardActivity.class);
+        try {
+            d.click("确定");
+            assertEquals("[密码不可为空]", d.toasts().toString());
+            d.type("请输入新密码", "abc123");
+            d.type("请再次输入新密码", "abc124");
+            pause();
+            d.click("确定");
+            assertTrue(d.text(), d.text().contains("两次输入的密码不一致"));
+            assertEquals(Store.md5("writer456"), u.password());
+            d.type("请再次输入新密码", "abc123");
+            pause();
+            d.click("确定");
+            assertTrue(d.toasts().contains("修改成功"));
+            assertEquals(Store.md5("abc123"), u.password());
+        } finally {
+            u.set("userPassword", Store.md5("writer456"));
+        }
+    }
+
+    @Test
+    public void deletionRequestShowsNoticeWithoutServerCall() {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = open(LogoutActivity.class);
+        int calls = AppTestSupport.server().calls().size();
+        d.click("申请注销");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(d.text(), d.text().contains("☑"));
+        assertEquals(calls, AppTestSupport.server().calls().size());
+    }
+
+    @Test
+    public void feedbackNeedsFiveCharsThenIsSent() throws Exception {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = container(HelpeditActivity.class);
+        EditText edit = edit(d.activity().getWindow().getDecorView());
+        edit.setText("bad");
+        d.click("@id/click");
+        assertEquals("[反馈内容不能低于五个字哦！]", d.toasts().toString());
+        edit.setText("app crashes");
+        pause();
+        d.click("@id/click");
+        assertTrue(d.toasts().contains("已收到您的反馈，感谢您的支持。"));
+        assertFalse(store().where("errorReports", "content", "app crashes").isEmpty());
+    }
+
+    @Test
+    public void levelsAndFanRankingAreListed() {
+        AppTestSupport.login("13800000003", "coins123");
+        AppDriver d = open(HierarchyActivity.class);
+        assertTrue(d.text(), d.text().contains("2000") && d.text().contains("每日签到"));
+        d = open(FansrankActivity.class, Commonname.bookId, "70146");
+        assertTrue(d.text(), d.text().contains("金币富翁") && d.text().contains("虚位以待"));
+        assertTrue(d.text(), d.text().contains("再投0票即可上榜"));
+    }
+}

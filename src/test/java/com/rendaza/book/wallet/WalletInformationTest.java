@@ -1,0 +1,92 @@
+package com.rendaza.book.wallet;
+
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.basemvvm.base.ContainerActivity;
+import com.rendaza.book.modle.information.InformationActivity;
+import com.rendaza.book.modle.information.SignatureVM;
+import com.rendaza.book.modle.information.UpdatainformationVM;
+import com.rendaza.book.modle.information.UpphoneFragment;
+import com.rendaza.book.modle.information.UpphoneVM;
+import com.rendaza.book.modle.login.UserManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.rendaza.book.wallet.WalletSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J10 profile (gender), J11 one text field, J12 signature, J13 change phone. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletInformationTest {
+
+    @Test
+    public void genderFlipsAfterConfirming() {
+        AppDriver d = driver("13800000001", "reader123");
+        int sex = UserManager.userBean.get().getUserSex();
+        open(d, InformationActivity.class);
+        d.click("@id/click_3");
+        assertTrue(d.text(), d.text().contains("是否修改性别为" + (sex == 0 ? "女" : "男")));
+        d.click("@id/click_2");
+        assertTrue(lastCall("person-updateInfo").contains("userSex=" + (sex == 0 ? 1 : 0)));
+        assertTrue(d.toasts().contains("修改成功"));
+        assertEquals(sex == 0 ? 1 : 0, UserManager.userBean.get().getUserSex());
+        assertEquals(sex == 0 ? 1 : 0, store().userById(1).num("userSex"));
+    }
+
+    @Test
+    public void qqMustBeDigitsAndSignatureIsSaved() {
+        AppDriver d = driver("13800000001", "reader123");
+        open(d, InformationActivity.class);
+        d.click("@id/click_9");
+        assertEquals(ContainerActivity.class, d.activity().getClass());
+        UpdatainformationVM vm = fragmentVm(d);
+        int before = calls("person-updateInfo").size();
+        vm.uptext.set("12a");
+        vm.click.execute();
+        d.follow();
+        assertTrue(d.toasts().contains("请填写正确qq"));
+        assertEquals(before, calls("person-updateInfo").size());
+        vm.uptext.set("123");
+        vm.click.execute();
+        d.follow();
+        assertTrue(lastCall("person-updateInfo").contains("userQQ=123"));
+        assertEquals("123", UserManager.userBean.get().getUserQQ());
+        assertTrue(d.activity() == null || d.activity().getClass() == InformationActivity.class);
+
+        open(d, InformationActivity.class);
+        d.click("@id/click_4");
+        SignatureVM sig = fragmentVm(d);
+        sig.authorsay.set("hi");
+        sig.click.execute();
+        d.follow();
+        assertTrue(lastCall("person-updateInfo").contains("userAutograph=hi"));
+        assertEquals("hi", store().userById(1).str("userAutograph"));
+    }
+
+    @Test
+    public void phoneChangeGoesThroughCaptchaSmsAndCheckedCode() {
+        AppDriver d = driver("13800000001", "reader123");
+        open(d, InformationActivity.class);
+        d.click("@id/click_6");
+        UpphoneVM vm = fragmentVm(d);
+        vm.phone.set("13900000009");
+        vm.viewClick.execute(3);
+        d.follow();
+        assertTrue(d.toasts().contains("请输入验证码"));
+        vm.viewClick.execute(1);
+        d.follow();
+        String sms = lastCall("sys-getShortMessage");
+        assertTrue(sms, sms.contains("userMob=13900000009") && sms.contains("fn_geetest_challenge="));
+        assertTrue(vm.edityzm.get(), vm.edityzm.get().startsWith("剩"));
+        vm.code.set(store().code("13900000009"));
+        vm.viewClick.execute(3);
+        d.follow();
+        assertTrue(d.toasts().contains("修改成功"));
+        assertEquals("13900000009", UserManager.userBean.get().getUserPhone());
+        assertEquals("13900000009", store().userById(1).phone());
+        assertNull(store().code("13900000009"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.rendaza.book.wallet;
+
+import com.google.gson.JsonObject;
+import com.rendaza.book.AppDriver;
+import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.login.UserManager;
+import com.rendaza.book.modle.main.home.member.HotBooksActivity;
+import com.rendaza.book.modle.main.home.member.MemberActivity;
+import com.rendaza.book.modle.main.home.member.MemberVM;
+import com.rendaza.book.utils.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.Store;
+
+import static com.rendaza.book.wallet.WalletSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J14 member zone, J15 buy membership (stand-in never pays), J16 hot books. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletMemberTest {
+
+    @Test
+    public void zoneFillsPodiumAndHotListOpensRanks() {
+        AppDriver d = driver("13800000001", "reader123");
+        open(d, MemberActivity.class);
+        MemberVM vm = vm(d.activity());
+        assertEquals(70146, vm.listbBean1.get().getBookId());   // most clicks first
+        assertTrue(d.text(), d.text().contains("灯塔下的面包店"));  // first 现代纯爱 book
+        d.click("@id/click_1");
+        assertEquals(HotBooksActivity.class, d.activity().getClass());
+        com.rendaza.book.modle.main.home.member.HotBooksVM hot = vm(d.activity());
+        assertEquals(3, hot.datas.size());                           // 6 books: 3 on the podium
+        assertEquals("06", hot.datas.get(2).getPositonTitle());
+        assertTrue(d.text(), d.text().contains("04"));
+    }
+
+    @Test
+    public void newcomerPaysTenOthersFifteenAndNothingIsPaid() throws Exception {
+        AppDriver d = driver("13800000001", "reader123");
+        int vipType = UserManager.userBean.get().getVipType();
+        SharedPreferencesUtil.getInstance().putlong(Commonname.NEWERDISCOUNTS, System.currentTimeMillis() - 600000);
+        assertEquals("10", buyPlanOne(d));
+        SharedPreferencesUtil.getInstance().putlong(Commonname.NEWERDISCOUNTS, 0);
+        assertEquals("15", buyPlanOne(d));
+        List<JsonObject> orders = store().where("payOrders", "userId", 1);
+        JsonObject last = orders.get(orders.size() - 1);
+        assertEquals(1, Store.num(last, "vip"));
+        assertEquals(0, Store.num(last, "isOK"));
+        assertEquals(vipType, UserManager.userBean.get().getVipType());
+        assertEquals(vipType, store().userById(1).num("vipType"));
+    }
+
+    /** Member zone → plan 1 → Alipay → pay; answers the amount ordered. */
+    private static String buyPlanOne(AppDriver d) throws InterruptedException {
+        open(d, MemberActivity.class);
+        MemberVM vm = vm(d.activity());
+        vm.click.execute(9);
+        d.follow();
+        vm.selectClick.execute(1);
+        vm.payClick.execute(2);
+        vm.payClick.execute(3);
+        d.follow();
+        Thread.sleep(300);
+        d.follow();
+        assertTrue(d.toasts().stream().anyMatch(t -> t.contains("用户取消") || t.contains("支付失败")));
+        String call = lastCall("alipaySuccess");
+        return call.replaceAll(".*total_fee=(\\d+).*", "$1");
+    }
+}
