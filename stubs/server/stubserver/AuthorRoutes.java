@@ -141,12 +141,13 @@ public final class AuthorRoutes {
         });
         r.post("api/comm-delcomminfo", req -> delete(req, "bookComments", "pid"));
         r.post("api/pcomm-delParagraphcomment", req -> delete(req, "paragraphComments", "prcommentId"));
+        // a private message (also the social part's chat); areaid names the vote an author thanks for
         r.post("api/person-sendmessage", req -> {
             User u = req.user();
             User to = req.store().userById(req.intParam("sendUserId", 0));
             if (to == null) throw new ApiError(500, "用户不存在");
             String text = req.param("messageContent", "");
-            if (text.trim().isEmpty()) throw new ApiError(500, "内容不能为空");
+            if (text.trim().isEmpty()) throw new ApiError(500, "发送内容不可以为空哦！");
             JsonObject m = new JsonObject();
             m.addProperty("id", req.store().nextId("messages"));
             m.addProperty("userId", u.id());
@@ -157,7 +158,7 @@ public final class AuthorRoutes {
             req.store().list("messages").add(m);
             JsonObject v = req.store().find("votes", "id", req.intParam("areaid", 0));
             if (v != null && mine(req.store(), u).contains(num(v, "bookId"))) v.addProperty("replyStatus", true);
-            return num(m, "id");
+            return 1;
         });
         // ---- income
         r.post("api/allincomestatistics", req -> income(req, 0));

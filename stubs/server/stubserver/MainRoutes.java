@@ -20,7 +20,7 @@ public final class MainRoutes {
     /** UserBean fields a user may change through person-updateInfo (userPhone needs a checked code). */
     private static final Set<String> EDITABLE = new HashSet<>(java.util.Arrays.asList("userName", "pseudonym", "userPassword",
             "userSex", "userAge", "userAddress", "userBorndate", "userAutograph", "userEmail", "userQQ", "userWeChat",
-            "constellation", "isSecrecy", "userHeadPortraitURL", "userPhone"));
+            "constellation", "isSecrecy", "userHeadPortraitURL", "userPhone", "realName"));
 
     public static void register(Router r) {
         r.get("api/android/update", MainRoutes::version);

@@ -367,22 +367,6 @@ public final class SocialRoutes {
             }
             return Store.page(rows, Integer.parseInt(req.path("page")), 10);
         });
-        opt(r, "POST", "api/person-sendmessage", req -> {
-            User u = req.user();
-            int to = req.intParam("sendUserId", 0);
-            String text = req.param("messageContent");
-            if (req.store().userById(to) == null) throw new ApiError(500, "用户不存在");
-            if (text == null || text.trim().isEmpty()) throw new ApiError(500, "发送内容不可以为空哦！");
-            JsonObject m = new JsonObject();
-            m.addProperty("id", req.store().nextId("messages"));
-            m.addProperty("userId", u.id());
-            m.addProperty("toUserId", to);
-            m.addProperty("messageContent", text);
-            m.addProperty("dateTime", Store.now());
-            m.addProperty("read", false);
-            req.store().list("messages").add(m);
-            return 1;
-        });
         // ---- follows and profiles
         r.get("api/fans-FollowStatusByUser", req -> follows(req.store(), req.user().id(), req.intParam("userId", 0)) ? 1 : 0);
         r.get("api/fans-followCount/{userId}/{type}", req ->
@@ -420,14 +404,6 @@ public final class SocialRoutes {
             for (JsonObject c : newest(req.store().where("paragraphComments", "userId", req.path("userId")))) l.add(duan(req, c));
             return Store.page(l, Integer.parseInt(req.path("page")), 10);
         });
-        opt(r, "POST", "api/book-AuthorAllBookInfo", req -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject b : req.store().where("books", "authorId", req.param("authorId", "")))
-                if (num(b, "bookCheckStatus") == 1) out.add(req.store().bookBean(b, req.userOrNull()));
-            return out;
-        });
-        opt(r, "POST", "api/comm-delcomminfo", req -> delete(req, "bookComments", "bookComments"));
-        opt(r, "POST", "api/pcomm-delParagraphcomment", req -> delete(req, "paragraphComments", "paragraphComments"));
         // ---- sign-in, levels
         r.get("api/sys-getNetWorkDateTime", req -> {
             JsonObject o = new JsonObject();
@@ -484,11 +460,6 @@ public final class SocialRoutes {
             out.add("bookFansRanKing", above);
             return out;
         });
-    }
-
-    /** Registers only when no earlier part serves the route (shared endpoints). */
-    private static void opt(Router r, String method, String path, Handler h) {
-        if (r.find(method, path, new HashMap<>()) == null) r.add(method, path, h);
     }
 
     private static List<JsonObject> newest(List<JsonObject> l) {
@@ -701,15 +672,6 @@ public final class SocialRoutes {
         JsonObject ch = req.store().find("chapters", "id", num(c, "chapterId"));
         if (ch != null) o.addProperty("chapterName", str(ch, "chapterTitle"));
         return o;
-    }
-
-    private static Object delete(Req req, String list, String name) throws ApiError {
-        User u = req.user();
-        JsonObject c = req.store().find(list, "id", req.intParam("id", 0));
-        if (c == null) throw new ApiError(500, "评论不存在");
-        if (num(c, "userId") != u.id()) throw new ApiError(500, "无权删除");
-        req.store().list(name).remove(c);
-        return 1;
     }
 
     private static boolean follows(Store s, int userId, int followId) {

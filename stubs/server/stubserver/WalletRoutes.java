@@ -220,16 +220,25 @@ public final class WalletRoutes {
         if (u.num(userField) < n) throw new ApiError(500, lack);
         u.set(userField, u.num(userField) - n);
         b.addProperty(countKey, Store.num(b, countKey) + n);
+        long now = Store.now();
+        // "votes" (type reward / recommend / golden, count) feeds author income and logs; "ticketLog" the rankings.
+        req.store().list("votes").add(obj("id", req.store().nextId("votes"), "userId", u.id(), "bookId", Store.num(b, "bookId"),
+                "type", kind.equals("spicyi") ? "reward" : kind, "count", n, "dateTime", now));
         req.store().list("ticketLog").add(obj("id", req.store().nextId("ticketLog"), "userId", u.id(), "kind", kind,
-                "bookId", Store.num(b, "bookId"), "bookName", Store.str(b, "bookName"), countKey, n, "giveDateTime", Store.now()));
+                "bookId", Store.num(b, "bookId"), "bookName", Store.str(b, "bookName"), countKey, n, "giveDateTime", now));
         return true;
     }
 
+    /** The user's own votes of one kind as SubscriptionrecordBean rows. */
     private static Object tickets(Req req, String kind, String countKey) throws ApiError {
         User u = req.user();
+        String type = kind.equals("spicyi") ? "reward" : kind;
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject t : newest(req.store().where("ticketLog", "userId", u.id()), "giveDateTime"))
-            if (Store.is(t, "kind", kind)) rows.add(t);
+        for (JsonObject v : newest(req.store().where("votes", "userId", u.id()), "dateTime")) {
+            if (!Store.is(v, "type", type)) continue;
+            JsonObject b = req.store().book(Store.num(v, "bookId"));
+            rows.add(obj("bookName", b == null ? "" : Store.str(b, "bookName"), countKey, Store.num(v, "count"), "giveDateTime", Store.lng(v, "dateTime")));
+        }
         return Store.page(rows, req.intParam("startpage", 1), 10);
     }
 

@@ -64,6 +64,28 @@ public class AuthorCentreTest {
         assertEquals("com.rendaza.book.modle.main.author.creatauthor.ApplicationauthorActivity", d.activity().getClass().getName());
     }
 
+    @Test
+    public void applicationStepOneSendsAndChecksTheSmsCode() {
+        AppDriver d = freshUser("13900000016", false);
+        ApplicationauthorVM vm = vm(open(d, ApplicationauthorActivity.class));
+        vm.phone.set("13900000016");
+        int m = mark();
+        click(d, vm.viewClick, 1);
+        assertNotNull(call(m, "/api/verification/person-ExtremeTestCode?client_type=native"));
+        assertNotNull(call(m, "/api/verification/sys-getShortMessage?userMob=13900000016&type=findPwd"));
+        assertEquals("发送成功", toast(d));
+        d.waitSeconds(61);
+        assertEquals("重新发送", vm.edityzm.get());
+        m = mark();
+        click(d, vm.viewClick, 1); // a second code after the countdown
+        assertNotNull(call(m, "/api/verification/sys-getShortMessage?userMob=13900000016"));
+        click(d, vm.viewClick, 3);
+        assertEquals("请输入正确验证码", toast(d));
+        vm.yanzhengma.set(store().code("13900000016"));
+        click(d, vm.viewClick, 3);
+        assertEquals(ApplicationnextActivity.class, d.activity().getClass());
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void areaCodeIsPickedFromTheCountryList() {

@@ -10,7 +10,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.main.author.creat.Beijing;
 import com.rendaza.book.modle.main.author.creat.ChapterActivity;
+import com.rendaza.book.modle.main.author.creat.ChapterSetVM;
 import com.rendaza.book.modle.main.author.creat.CreatchapterActivity;
 import com.rendaza.book.modle.main.author.creat.CreatchapterVM;
 import com.rendaza.book.modle.main.author.creat.DraftboxFragment;
@@ -38,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J12 publish a chapter, J13 save a draft, J14 autosave sync, J15 drafts, J16 published chapters, J18 quick phrases. */
+/** J12 publish a chapter, J13 save a draft, J14 autosave sync, J15 drafts, J16 published chapters, J17 editor look, J18 quick phrases. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorChapterTest {
 
@@ -127,6 +129,21 @@ public class AuthorChapterTest {
         assertEquals("他说", rec.datalist.get(0));
         assertEquals("他说", SharedPreferencesUtil.getInstance().getArray(Commonname.Recordshortcut + "70147", String.class).get(0));
         assertEquals("他说", vm.datas.get(0));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void editorBackgroundChoiceIsKept() {
+        AppDriver d = author();
+        CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70147, 4, "第一卷")));
+        click(d, vm.click, 11);
+        ChapterSetVM set = field(field(d.activity(), "chapterSetBottomDialog"), "chaptersetViewModle");
+        Beijing third = null;
+        for (Beijing b : set.datas) if (b.getPosition() == 3) third = b;
+        ((RecycleItemClickListener<Beijing>) set.items.extraBinding(57)).onItemClick(third);
+        d.follow();
+        assertEquals(3, SharedPreferencesUtil.getInstance().getPageBackground());
+        assertEquals(vm.isNeight.get() ? 6 : 3, vm.setBeijingPoisitionall.get());
     }
 
     static void pause(long ms) {

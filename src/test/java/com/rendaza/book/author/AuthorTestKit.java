@@ -60,11 +60,16 @@ final class AuthorTestKit {
     }
 
     /** The screen's (or fragment's) view model. */
-    @SuppressWarnings("unchecked")
     static <T> T vm(Object screen) {
+        return field(screen, "viewModel");
+    }
+
+    /** A field of an object, private or inherited. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object screen, String name) {
         for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                Field f = c.getDeclaredField("viewModel");
+                Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
                 return (T) f.get(screen);
             } catch (NoSuchFieldException e) {
@@ -73,7 +78,7 @@ final class AuthorTestKit {
                 throw new IllegalStateException(e);
             }
         }
-        throw new IllegalStateException("no viewModel in " + screen);
+        throw new IllegalStateException("no " + name + " in " + screen);
     }
 
     /** Runs a click command with the layout's code and lets the app (and the driver) follow. */

@@ -1,5 +1,7 @@
 package com.rendaza.book.author;
 
+import android.graphics.Bitmap;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import stubserver.Store;
@@ -105,6 +109,22 @@ public class AuthorWorksTest {
         d.follow();
         assertNotNull(call(m, "/api/book-update?bookId=70149&bookIntroduction=山谷里的信"));
         assertEquals("山谷里的信，一封封送到。", Store.str(store().book(70149), "bookIntroduction"));
+    }
+
+    @Test
+    public void coverPickedFromTheAlbumIsUploaded() throws Exception {
+        AppDriver d = author();
+        File png = File.createTempFile("cover", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(3, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        d.photo(png);
+        MybookdataVM vm = vm(open(d, MybookdataActivity.class, Commonname.bookId, "70147"));
+        click(d, vm.click, 5);
+        int m = mark();
+        assertTrue(d.click("从相册中选取"));
+        assertNotNull(call(m, "/api/sys-BookCoverAvatarimgUpload?bookid=70147"));
+        assertTrue(Store.str(store().book(70147), "bookImage").startsWith("data:image/"));
     }
 
     @Test

@@ -88,13 +88,18 @@ public class MainScreenTest {
     }
 
     @Test
-    public void newerVersionShowsUpdateDialog() {
+    public void newerVersionShowsUpdateDialogAndInstallsTheDownload() {
         AppTestSupport.server().store().obj("version").addProperty("thisVersion", "2.0");
         try {
             AppDriver d = new AppDriver();
             d.start(new Intent(d.app(), MainActivity.class));
             assertTrue(ShadowDialog.getLatestDialog() instanceof DownLoadDialog);
             assertTrue(d.text().contains("修复已知问题"));
+            shadowOf(d.app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            d.click("@id/click_2");
+            d.waitSeconds(1);
+            assertTrue(d.screen().contains("application/vnd.android.package-archive"));
+            assertTrue(new java.io.File(d.app().getExternalFilesDir("apk"), "app_yzqc.apk").length() > 0);
         } finally {
             AppTestSupport.server().store().obj("version").addProperty("thisVersion", "1.0");
         }

@@ -47,7 +47,7 @@ public class MainSetTest {
         d.click("推送通知：开");
         assertFalse(SharedPreferencesUtil.getInstance().getBoolean(Commonname.isTuisong, true));
         assertTrue(d.text().contains("推送通知：关"));
-        d.click("清除缓存  0KB".equals(d.find("清除缓存  0KB") == null ? "" : "x") ? "x" : textOf(d, "清除缓存"));
+        d.click(textOf(d, "清除缓存"));
         assertTrue(d.toasts().contains("已清除完毕"));
         assertTrue(d.text().contains("清除缓存  0KB"));
         d.click("隐私政策");

@@ -1,5 +1,7 @@
 package com.rendaza.book.social;
 
+import android.content.Intent;
+
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.basemvvm.utils.Commonname;
@@ -12,17 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 public class SocialDebugTest {
     @Test
     public void run() throws Exception {
-        AppTestSupport.login("13800000001", "reader123");
-        AppDriver d = SocialFeedTest.open(com.rendaza.book.modle.main.find.CommunitdataActivity.class, Commonname.id, "2");
-        d.click("@id/click_19");
+        AppTestSupport.login("13800000002", "author123");
+        AppDriver d = SocialFeedTest.open(com.rendaza.book.modle.topic.TopiclistActivity.class);
         System.out.println("STEP A\n" + d.screen());
-        d.click("@id/choosePhoto");
+        d.click("深夜读书会");
+        System.out.println("STEP A2\n" + d.screen());
+        d = new AppDriver();
+        d.start(new Intent(d.app(), com.rendaza.book.modle.main.my.fansandattention.FansandattentionActivity.class).putExtra(Commonname.isFans, true));
         System.out.println("STEP B\n" + d.screen());
-        d = SocialFeedTest.open(com.rendaza.book.modle.main.my.message.AitemeActivity.class);
+        d.click("@id/onItemClick_5");
+        System.out.println("STEP B2\n" + d.screen());
+        d = SocialFeedTest.open(com.rendaza.book.modle.main.my.message.MymessageActivity.class);
         System.out.println("STEP C\n" + d.screen());
-        d = SocialFeedTest.container(com.rendaza.book.modle.main.my.message.LikeFragment.class);
-        System.out.println("STEP D\n" + d.screen());
-        d = SocialFeedTest.open(com.rendaza.book.modle.main.my.mybookreviewandtucao.MybookreviewandtucaoActivity.class);
-        System.out.println("STEP E\n" + d.screen());
     }
 }

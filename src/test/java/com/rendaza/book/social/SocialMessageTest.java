@@ -1,7 +1,12 @@
 package com.rendaza.book.social;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -9,12 +14,15 @@ import com.rendaza.book.AppDriver;
 import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.main.my.fansandattention.FansandattentionActivity;
+import com.rendaza.book.modle.main.my.message.AitemeActivity;
+import com.rendaza.book.modle.main.my.message.LikeFragment;
 import com.rendaza.book.modle.main.my.message.MycommentreplyActivity;
 import com.rendaza.book.modle.main.my.message.MymessageActivity;
 import com.rendaza.book.modle.main.my.message.NoticeFragment;
 import com.rendaza.book.modle.main.my.message.NoticedatasActivity;
 import com.rendaza.book.modle.main.my.message.RelaymessageActivity;
 import com.rendaza.book.modle.persondata.PersondataActivity;
+import com.rendaza.book.utils.SuperButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J13 message centre, J14 private chat, J15 replies, J17 notices, J19 following, J20 profile. */
+/** J13 message centre, J14 private chat, J15 replies, J16 likes, J17 notices, J18 @me, J19 following, J20 profile. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialMessageTest {
 
@@ -126,6 +134,64 @@ public class SocialMessageTest {
             assertTrue(d.toasts().contains("关注成功"));
         } finally {
             setFollow(4, 2, false);
+        }
+    }
+
+    /** The n-th (from 0) view of a type under v, in layout order. */
+    static <T extends View> T nth(View v, Class<T> type, int[] n) {
+        if (type.isInstance(v) && n[0]-- == 0) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = nth(((ViewGroup) v).getChildAt(i), type, n);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    @Test
+    public void mentionOfMeIsLikedAndAnswered() {
+        AppTestSupport.login("13800000001", "reader123");
+        JsonObject c = new JsonObject();
+        int id = store().nextId("communityComments");
+        c.addProperty("id", id);
+        c.addProperty("communityId", 2);
+        c.addProperty("userId", 3);
+        c.addProperty("masterUserId", 3);
+        c.addProperty("pid", 0);
+        c.addProperty("commentContext", "@青柠读者 快来看");
+        c.addProperty("linkedUserId", "1");
+        c.addProperty("commentDateTime", System.currentTimeMillis());
+        store().list("communityComments").add(c);
+        AppDriver d = open(AitemeActivity.class);
+        assertTrue(d.text(), d.text().contains("@青柠读者 快来看") && d.text().contains("深夜列车读后感"));
+        View row = ((RecyclerView) nth(d.activity().getWindow().getDecorView(), RecyclerView.class, new int[]{0})).getChildAt(0);
+        nth(row, ImageView.class, new int[]{3}).performClick();
+        d.follow();
+        assertEquals(1, Store.num(c, "thumbsCount"));
+        nth(row, SuperButton.class, new int[]{1}).performClick();
+        d.type("@id/aitemerelyedite", "yo");
+        d.click("@id/click");
+        JsonObject r = store().find("communityComments", "commentContext", "yo");
+        assertEquals(id, Store.num(r, "pid"));
+        assertTrue(d.toasts().contains("发送成功"));
+    }
+
+    @Test
+    public void likesOfMyPostsAreListed() {
+        AppTestSupport.login("13800000001", "reader123");
+        JsonObject k = new JsonObject();
+        k.addProperty("userId", 4);
+        k.addProperty("id", 1);
+        k.addProperty("type", 0);
+        k.addProperty("dateTime", System.currentTimeMillis());
+        store().list("communityLikes").add(k);
+        try {
+            AppDriver d = container(LikeFragment.class);
+            assertTrue(d.text(), d.text().contains("江畔书生"));
+            d.click("江畔书生");
+            assertEquals(PersondataActivity.class, d.activity().getClass());
+            assertEquals("4", d.activity().getIntent().getStringExtra(Commonname.userID));
+        } finally {
+            store().list("communityLikes").remove(k);
         }
     }
 }

@@ -13,10 +13,12 @@ import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.fanserank.FansrankActivity;
 import com.rendaza.book.modle.hierarchy.HierarchyActivity;
 import com.rendaza.book.modle.main.my.MyFragment;
+import com.rendaza.book.modle.main.my.MycommunitActivity;
 import com.rendaza.book.modle.main.my.SignInActivity;
 import com.rendaza.book.modle.main.my.UppasswardActivity;
 import com.rendaza.book.modle.main.my.help.HelpeditActivity;
 import com.rendaza.book.modle.main.my.help.LogoutActivity;
+import com.rendaza.book.modle.main.my.mybookreviewandtucao.MybookreviewandtucaoActivity;
 import com.rendaza.book.modle.main.my.message.MymessageActivity;
 import com.rendaza.book.utils.SharedPreferencesUtil;
 
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 
 import stubserver.Store;
 import stubserver.User;
@@ -38,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J11 my page, J12 sign-in, J22 feedback, J23 account deletion, J24 password, J25 levels, J26 fan ranking. */
+/** J10 my community, J11 my page, J12 sign-in, J21 my reviews, J22 feedback, J23 account deletion, J24 password, J25 levels, J26 fan ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialMyTest {
 
@@ -161,5 +164,58 @@ public class SocialMyTest {
         d = open(FansrankActivity.class, Commonname.bookId, "70146");
         assertTrue(d.text(), d.text().contains("金币富翁") && d.text().contains("虚位以待"));
         assertTrue(d.text(), d.text().contains("再投0票即可上榜"));
+    }
+
+    @Test
+    public void myCommunityPutsPinnedSavedPostFirstAndDeletesOwnPost() throws Exception {
+        AppTestSupport.login("13800000001", "reader123");
+        for (int post : new int[]{3, 2}) {
+            JsonObject e = new JsonObject();
+            e.addProperty("id", store().nextId("shelf"));
+            e.addProperty("userId", 1);
+            e.addProperty("bookId", post);
+            e.addProperty("dataType", 3);
+            e.addProperty("dateTimes", System.currentTimeMillis() + post);
+            store().list("shelf").add(e);
+        }
+        JsonObject mine = new JsonObject();
+        mine.addProperty("id", store().nextId("communityPosts"));
+        mine.addProperty("userId", 1);
+        mine.addProperty("title", "待删除的帖子");
+        mine.addProperty("content", "这个帖子稍后删除");
+        mine.addProperty("dateTime", System.currentTimeMillis());
+        store().list("communityPosts").add(mine);
+        SharedPreferencesUtil.getInstance().putArray(Commonname.toppost + 1, Arrays.asList("2"));
+        AppDriver d = open(MycommunitActivity.class);
+        assertTrue(AppTestSupport.server().calls().toString().contains("topCommunityId=2&"));
+        String t = d.text();
+        // post 3 was saved last, so only the pin puts post 2 at the top
+        assertTrue(t, t.contains("深夜列车读后感") && !t.contains("新书《雾港来信》连载中"));
+        assertTrue(t, t.contains("待删除的帖子"));
+        d.click("@id/optionsImage");
+        assertTrue(d.text(), d.text().contains("确定删除此贴？"));
+        d.click("@id/click_2");
+        assertTrue(store().find("communityPosts", "title", "待删除的帖子") == null);
+        assertFalse(d.text(), d.text().contains("待删除的帖子"));
+    }
+
+    @Test
+    public void myReviewIsDeletedAfterConfirm() {
+        AppTestSupport.login("13800000001", "reader123");
+        JsonObject c = new JsonObject();
+        c.addProperty("id", store().nextId("bookComments"));
+        c.addProperty("bookId", 70146);
+        c.addProperty("userId", 1);
+        c.addProperty("pid", 0);
+        c.addProperty("commentContext", "要删除的书评");
+        c.addProperty("commentDateTime", System.currentTimeMillis());
+        store().list("bookComments").add(c);
+        AppDriver d = open(MybookreviewandtucaoActivity.class);
+        assertTrue(d.text(), d.text().contains("要删除的书评"));
+        d.click("@id/onItemClick_5");
+        d.click("@id/click_2");
+        assertTrue(d.toasts().contains("删除成功"));
+        assertEquals(null, store().find("bookComments", "commentContext", "要删除的书评"));
+        assertFalse(d.text(), d.text().contains("要删除的书评"));
     }
 }

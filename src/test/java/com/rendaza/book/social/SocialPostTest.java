@@ -15,8 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.rendaza.book.utils.SharedPreferencesUtil;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.Store;
@@ -26,7 +29,7 @@ import static com.rendaza.book.social.SocialFeedTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J3 write a post, J4 read and comment, J6 reward, J7 who rewarded. */
+/** J3 write a post, J4 read, comment, pin, J5 report, J6 reward, J7 who rewarded. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialPostTest {
 
@@ -96,5 +99,26 @@ public class SocialPostTest {
         d.click("@id/click_20");
         assertEquals(CommunitsubActivity.class, d.activity().getClass());
         assertTrue(d.text(), d.text().contains("金币富翁"));
+    }
+
+    @Test
+    public void menuPinsSavedPostAndReportsIt() throws Exception {
+        AppTestSupport.login("13800000001", "reader123");
+        SharedPreferencesUtil.getInstance().putArray(Commonname.toppost + 1, new ArrayList<String>());
+        AppDriver d = open(CommunitdataActivity.class, Commonname.id, "2");
+        d.click("@id/click_17");
+        assertTrue(store().where("shelf", "userId", 1).stream().anyMatch(e -> Store.num(e, "bookId") == 2 && Store.num(e, "dataType") == 3));
+        d.click("@id/click_19");
+        d.click("置顶");
+        assertTrue(d.toasts().contains("置顶成功"));
+        assertEquals("[2]", SharedPreferencesUtil.getInstance().getArray(Commonname.toppost + 1, String.class).toString());
+        pause();
+        d.click("@id/click_19");
+        d.click("举报");
+        d.click("人身攻击");
+        SocialFeedTest.tap(d, "click");
+        JsonObject report = store().find("errorReports", "content", "人身攻击");
+        assertTrue(Store.str(report, "title"), Store.str(report, "title").contains("深夜列车读后感"));
+        assertTrue(d.toasts().contains("已收到您的举报，感谢您的支持。"));
     }
 }

@@ -38,6 +38,9 @@ public class WalletDialogTest {
         assertTrue(d.toasts().contains("投票成功！"));
         assertEquals(0, store().userById(3).num("userGoldenTicket"));
         assertEquals(0, UserManager.userBean.get().getUserGoldenTicket());
+        open(d, com.rendaza.book.modle.wallet.TransactionrecordActivity.class);
+        d.click("月票记录");
+        assertTrue(d.text(), d.text().contains("投喂月票") && d.text().contains(held + "月票"));
     }
 
     @Test
@@ -80,7 +83,6 @@ public class WalletDialogTest {
         });
         dialog.show();
         d.follow();
-        System.out.println("DBG " + d.screen());
         d.click("288纸纸币");
         d.click("@id/click_2");
         assertEquals(288, got[0]);

@@ -37,6 +37,19 @@ public class WalletInformationTest {
     }
 
     @Test
+    public void avatarFromTheAlbumIsUploaded() throws Exception {
+        AppDriver d = driver("13800000001", "reader123");
+        open(d, InformationActivity.class);
+        java.io.File png = d.shot(new java.io.File(System.getProperty("java.io.tmpdir"), "wallet-avatar"), "a");
+        d.photo(png);
+        d.click("@id/click_1");
+        d.click("@id/click_2");                  // album
+        assertTrue(calls("sys-UserAvatarimgUpload").size() > 0);
+        assertTrue(store().userById(1).avatar().startsWith("avatar/1_"));
+        assertTrue(UserManager.userBean.get().getUserHeadPortraitURL().endsWith(".png"));
+    }
+
+    @Test
     public void qqMustBeDigitsAndSignatureIsSaved() {
         AppDriver d = driver("13800000001", "reader123");
         open(d, InformationActivity.class);
@@ -55,6 +68,14 @@ public class WalletInformationTest {
         assertTrue(lastCall("person-updateInfo").contains("userQQ=123"));
         assertEquals("123", UserManager.userBean.get().getUserQQ());
         assertTrue(d.activity() == null || d.activity().getClass() == InformationActivity.class);
+
+        open(d, InformationActivity.class);
+        d.click("@id/click_12");                 // real name
+        UpdatainformationVM name = fragmentVm(d);
+        name.uptext.set("张三");
+        name.click.execute();
+        d.follow();
+        assertEquals("张三", store().userById(1).str("realName"));
 
         open(d, InformationActivity.class);
         d.click("@id/click_4");

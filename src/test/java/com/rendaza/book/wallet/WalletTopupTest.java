@@ -28,7 +28,10 @@ public class WalletTopupTest {
     public void walletShowsBalanceAndAlipayTopupStaysUnpaid() throws Exception {
         AppDriver d = driver("13800000003", "coins123");
         int coins = UserManager.userBean.get().getUserMoney();
-        open(d, MywalletActivity.class);
+        open(d, com.rendaza.book.modle.main.MainActivity.class);
+        d.click("我的");
+        d.click("@id/llItem19");                 // 我的钱包
+        assertEquals(MywalletActivity.class, d.activity().getClass());
         assertTrue(d.text(), d.text().contains(String.valueOf(coins)));
         d.click("@id/click_2");
         assertEquals(TopupActivity.class, d.activity().getClass());
@@ -76,5 +79,7 @@ public class WalletTopupTest {
         open(d, TransactionrecordActivity.class);
         d.click("充值记录");
         assertTrue(d.text(), d.text().contains("支付宝充值") && d.text().contains("成功") && d.text().contains("2000纸纸币"));
+        d.click("订阅记录");
+        assertTrue(d.text(), d.text().contains("星砂旅人") && d.text().contains("25纸纸币"));
     }
 }

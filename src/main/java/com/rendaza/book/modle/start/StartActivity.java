@@ -62,6 +62,15 @@ public class StartActivity extends BaseNewActivity<ActivityStartBinding, StartVM
         });
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        //从引导页返回：倒计时进首页
+        if (agreementDialog != null && SharedPreferencesUtil.getInstance().getBoolean(Commonname.isStart, false)) {
+            viewModel.countDown();
+        }
+    }
+
     private void toAgreement(boolean isfirst) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isfirst", isfirst);

@@ -76,8 +76,10 @@ public class ApplicationauthorActivity extends BaseActivity<ActivityApplicationa
         viewModel.finishi.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // Fired after the SMS code was sent, to release the captcha helper.
+                // Fired after the SMS code was sent: releases the captcha helper and builds a fresh
+                // one for a later resend.
                 gt3GeetestUtils.destory();
+                init();
             }
         });
         viewModel.yzclose.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -140,8 +142,8 @@ public class ApplicationauthorActivity extends BaseActivity<ActivityApplicationa
     }
 
     /**
-     * Builds the captcha helper once per activity. It must exist before any observer above calls
-     * into it.
+     * Builds the captcha helper (again after each code sent). It must exist before any observer
+     * above calls into it.
      */
     private void init() {
         gt3GeetestUtils = new GT3GeetestUtils(this);
