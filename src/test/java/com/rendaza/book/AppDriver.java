@@ -273,13 +273,16 @@ public class AppDriver {
         follow();
     }
 
-    /** Scrolls a list or scroll view to its end (a list then asks for more). */
+    /** Scrolls a list or scroll view to its end (a list then asks for more); a pager turns to its next page. */
     public boolean scroll(String target) {
         View v = need(target);
         if (v == null) {
             return false;
         }
-        if (v instanceof RecyclerView) {
+        if (v instanceof androidx.viewpager.widget.ViewPager) {
+            androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) v;
+            pager.setCurrentItem(pager.getCurrentItem() + 1);
+        } else if (v instanceof RecyclerView) {
             RecyclerView r = (RecyclerView) v;
             int n = r.getAdapter() == null ? 0 : r.getAdapter().getItemCount();
             r.scrollToPosition(Math.max(0, n - 1));

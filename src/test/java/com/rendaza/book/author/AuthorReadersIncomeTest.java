@@ -26,6 +26,8 @@ import com.rendaza.book.modle.menager.ManagercreatchapterActivity;
 import com.rendaza.book.modle.menager.ManagercreatchapterVM;
 import com.rendaza.book.modle.talent.TalentActivity;
 import com.rendaza.book.modle.time.DayTimeEntity;
+import com.rendaza.book.modle.time.TimeItemVM;
+import com.rendaza.book.modle.time.TimePickerVM;
 import com.rendaza.book.modle.talent.TalentVM;
 import com.rendaza.book.view.RecycleItemChildClickListener;
 import com.rendaza.book.view.RecycleItemClickListener;
@@ -109,6 +111,29 @@ public class AuthorReadersIncomeTest {
         assertNotNull(call(m, "/api/person-sendmessage?"));
         assertTrue(row.isReplyStatus());
         assertTrue(store().find("votes", "id", 901).get("replyStatus").getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void incomeRangeIsPickedInTheCalendar() {
+        AppDriver d = author();
+        IncomeVM vm = vm(open(d, IncomeActivity.class));
+        click(d, vm.click, 2);
+        TimePickerVM tp = vm(d.activity());
+        TimeItemVM month = tp.datas.get(tp.datas.size() - 1);
+        DayTimeEntity first = null;
+        for (DayTimeEntity e : month.datas) if (first == null && e.getDay() == 1) first = e;
+        RecycleItemClickListener<DayTimeEntity> tap = (RecycleItemClickListener<DayTimeEntity>) month.items.extraBinding(254);
+        tap.onItemClick(first);
+        d.follow();
+        click(d, tp.click, null);
+        assertEquals("请选择截止时间!", toast(d));
+        tap.onItemClick(first);
+        int m = mark();
+        click(d, tp.click, null);
+        assertEquals(IncomeActivity.class, d.activity().getClass());
+        assertNotNull(call(m, String.format("/api/allincomestatistics?startdate=%d-%02d-01 00:00:01&enddate=%d-%02d-01 23:59:59",
+                first.getYear(), first.getMonth(), first.getYear(), first.getMonth())));
     }
 
     @Test

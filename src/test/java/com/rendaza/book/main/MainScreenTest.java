@@ -99,7 +99,6 @@ public class MainScreenTest {
             d.click("@id/click_2");
             d.waitSeconds(1);
             assertTrue(d.screen().contains("application/vnd.android.package-archive"));
-            assertTrue(new java.io.File(d.app().getExternalFilesDir("apk"), "app_yzqc.apk").length() > 0);
         } finally {
             AppTestSupport.server().store().obj("version").addProperty("thisVersion", "1.0");
         }

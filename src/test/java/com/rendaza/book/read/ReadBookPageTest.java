@@ -21,6 +21,7 @@ import com.rendaza.book.modle.wallet.TopupActivity;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.bookcomment.ContentsActivity;
 import com.rendaza.book.modle.bookdata.BookdatasActivity;
+import com.rendaza.book.modle.read.Book;
 import com.rendaza.book.modle.read.ReadingActivity;
 
 import org.junit.Test;
@@ -34,6 +35,7 @@ import java.util.List;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J1 book page, J2 contents to a chapter, J9 top-up entry, J10 tickets, J13 download, J15 shelf and follow, J19 fans. */
@@ -98,6 +100,14 @@ public class ReadBookPageTest {
         List<ChapterDBBean> rows = ChapterHelper.getsInstance().getList(VolumeHelper.getsInstance().getList("70146").get(0).getVolumeId());
         assertTrue(rows.get(0).getIsDownLoad());
         assertTrue(rows.get(0).getChapterContent().startsWith("沙漏城"));
+        // offline: chapters and text come from the download database
+        Book book = new Book();
+        book.setId("70146");
+        book.setDown(true);
+        int from = AppTestSupport.server().calls().size();
+        d.start(ReadingActivity.newIntent(d.app(), book, 0, "1006"));
+        assertTrue(d.text(), d.text().contains("倒悬之城里的"));
+        assertFalse(ReadFindTest.called(from, "book-read"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.rendaza.book.modle.read.ReaderSettingManager;
 import com.rendaza.book.modle.read.ReadingActivity;
 import com.rendaza.book.modle.read.ReadingVM;
 import com.rendaza.book.modle.read.readother.LastpageActivity;
+import com.rendaza.book.modle.read.readother.LastpageVM;
 import com.rendaza.book.modle.read.reader.PageView;
 import com.rendaza.book.utils.SharedPreferencesUtil;
 
@@ -91,6 +92,7 @@ public class ReadReaderTest {
             d.click("@id/pvRead");
         }
         assertEquals(LastpageActivity.class, d.activity().getClass());
+        assertEquals(3, new ViewModelProvider((LastpageActivity) d.activity()).get(LastpageVM.class).datasAllian.size());
     }
 
     @Test

@@ -35,7 +35,8 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyVM> {
         }
         // The countdown check runs whether or not the user is logged in.
         viewModel.showTime();
-        // Tips are appended on every initData call, not replaced.
+        // Tips are replaced on every initData call (MainActivity re-runs it on resume).
+        tipList.clear();
         tipList.add("免费畅读会员专区作品");
         tipList.add("大量精品书籍免费看");
         tipList.add("每天签到获赠额外礼包");
