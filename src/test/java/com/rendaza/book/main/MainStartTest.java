@@ -76,6 +76,16 @@ public class MainStartTest {
     }
 
     @Test
+    public void leavingTheGuideCountsDownToMain() {
+        AppDriver d = new AppDriver().launch();
+        d.click("同意");
+        d.back();
+        assertTrue(d.activity() instanceof StartActivity);
+        d.waitSeconds(3);
+        assertTrue(d.activity() instanceof MainActivity);
+    }
+
+    @Test
     public void agreementLinkOpensTheText() {
         AppDriver d = new AppDriver().launch();
         d.start(new android.content.Intent(d.app(), ServicesAgreementActivity.class).putExtra("isfirst", false));

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J3 reading, J4 settings, J5 bookmarks, J6 buying a chapter, J7 batch subscribe, J8 newcomer offer, J14 last page. */
+/** J3 reading, J4 settings, J5 bookmarks, J6 buying a chapter and auto-subscribe, J7 batch subscribe, J8 newcomer offer, J14 last page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadReaderTest {
 
@@ -120,6 +120,20 @@ public class ReadReaderTest {
         com.rendaza.book.modle.login.UserManager.userBean.get().setVipTxt("0");
         vm.onNowChapter(3);
         assertTrue(SharedPreferencesUtil.getInstance().getLong("NewerDiscounts", 0) != 0);
+    }
+
+    @Test
+    public void autoSubscribeBuysTheNextLockedChapter() {
+        AppDriver d = reader("13800000003", "coins123", "70148", "1011");
+        ReadingVM vm = vm(d);
+        vm.click.execute(20);
+        AppTestSupport.settle();
+        assertTrue(vm.isAutomatic.get());
+        User u = AppTestSupport.server().store().userByPhone("13800000003");
+        int coins = u.coins();
+        tap(d, "@id/readTvNextChapter");
+        assertEquals(coins - 20, u.coins());
+        assertFalse(page(d), page(d).contains("本章为付费章节"));
     }
 
     @Test

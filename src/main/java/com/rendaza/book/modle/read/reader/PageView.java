@@ -179,6 +179,12 @@ public class PageView extends TextView {
         return handled;
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        refreshPage();
+    }
+
     public void setTextSize(int px) {
         super.setTextSize(TypedValue.COMPLEX_UNIT_PX, px);
         refreshPage();
@@ -213,6 +219,9 @@ public class PageView extends TextView {
         paginate();
         page = Math.min(page, pages.size() - 1);
         show();
+        if (presenter != null) {
+            presenter.onPageCountChange(pages.size());
+        }
     }
 
     private void show() {
@@ -250,7 +259,7 @@ public class PageView extends TextView {
         int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels / 2;
         int perLine = Math.max(4, (int) ((w - getPaddingLeft() - getPaddingRight()) / size));
-        int perPage = Math.max(3, (int) ((h - getPaddingTop() - getPaddingBottom()) / (size * 1.4f)));
+        int perPage = Math.max(3, (int) ((h - getPaddingTop() - getPaddingBottom()) / (size * 1.6f)));
         List<String> lines = new ArrayList<>();
         List<Integer> lineParagraph = new ArrayList<>();
         lines.add(title);
