@@ -49,6 +49,7 @@ public class AppDriver {
     private final List<Integer> requestCodes = new ArrayList<>();
     private final StringBuilder log = new StringBuilder();
     private int toastsSeen;
+    private long lastClick;
 
     public AppDriver() {
         AppTestSupport.server();
@@ -243,6 +244,16 @@ public class AppDriver {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
+        // bound clicks let one through per second of real time
+        long gap = lastClick + 1050 - System.currentTimeMillis();
+        if (gap > 0) {
+            try {
+                Thread.sleep(gap);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastClick = System.currentTimeMillis();
         v.performClick();
         follow();
         return true;

@@ -32,8 +32,12 @@ public class ReadCommentsTest {
     @Test
     public void paragraphCommentsAreListedWrittenAndAnswered() {
         AppDriver d = ReadReaderTest.reader("13800000001", "reader123", "70145", "1001");
+        int n = 0;
+        for (com.google.gson.JsonObject c : AppTestSupport.server().store().where("paragraphComments", "pid", "1001_1")) {
+            n += stubserver.Store.num(c, "prcommentId") == 0 ? 1 : 0;
+        }
         PageView page = (PageView) d.find("@id/pvRead");
-        assertTrue(page.getText().toString(), page.getText().toString().contains("［2］"));
+        assertTrue(page.getText().toString(), page.getText().toString().contains("［" + n + "］"));
         // a paragraph without comments opens the box for the first one
         page.performLongClick();
         AppTestSupport.settle();
@@ -46,23 +50,24 @@ public class ReadCommentsTest {
         popu.setUUid("1001_1", "70145", "雾港来信", "1001", "第一章");
         popu.show();
         AppTestSupport.settle();
-        assertTrue(d.text(), d.text().contains("2条吐槽"));
+        assertTrue(d.text(), d.text().contains(n + "条吐槽"));
         d.click("@id/click_2");
         assertTrue(d.toasts().contains("评论内容不可以为空哦！"));
         ((EditText) d.find("@id/edittextPopu")).setText("同感");
         ReadReaderTest.tap(d, "@id/click_2");
-        assertTrue(d.text(), d.text().contains("3条吐槽"));
+        assertTrue(d.text(), d.text().contains((n + 1) + "条吐槽"));
         // the thread of one comment
         d.start(new Intent(d.app(), DuancommentActivity.class).putExtra(Commonname.id, "1"));
         DuancommentVM vm = new ViewModelProvider((DuancommentActivity) d.activity()).get(DuancommentVM.class);
         assertEquals("这句写雾的太美了。", vm.bean.get().getCommentContext());
         vm.click.execute(2);
         assertTrue(d.toasts().contains("回复内容不可为空"));
+        int replies = vm.datas.size();
         ((EditText) d.find("@id/bookcommentrelyedite")).setText("我也喜欢");
         vm.click.execute(2);
         AppTestSupport.settle();
-        assertEquals(1, vm.datas.size());
-        assertEquals("我也喜欢", vm.datas.get(0).getCommentContext());
+        assertEquals(replies + 1, vm.datas.size());
+        assertEquals("我也喜欢", vm.datas.get(replies).getCommentContext());
     }
 
     @Test

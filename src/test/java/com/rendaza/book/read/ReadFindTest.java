@@ -63,7 +63,11 @@ public class ReadFindTest {
         d.start(new Intent(d.app(), BookrankingActivity.class).putExtra(Commonname.isStart, true));
         assertTrue(called(0, "ranking-book?type=5"));
         BookrankingVM vm = new ViewModelProvider((BookrankingActivity) d.activity()).get(BookrankingVM.class);
-        assertEquals(6, vm.datas.size());
+        int checked = 0;
+        for (com.google.gson.JsonObject b : AppTestSupport.server().store().all("books")) {
+            checked += stubserver.Store.num(b, "bookCheckStatus") == 1 ? 1 : 0;
+        }
+        assertEquals(Math.min(20, checked), vm.datas.size());
         assertEquals(1, vm.datas.get(0).getBookClassificationId());
         assertEquals(2, vm.datas.get(1).getBookClassificationId());
         assertEquals(com.rendaza.book.R.drawable.rank_changxiao, vm.image.get());
