@@ -31,6 +31,14 @@ public class Store {
 
     public JsonObject root() { return root; }
 
+    /** Puts the data back as the seed file has it. */
+    public synchronized void reset(Path seed) throws IOException {
+        JsonObject fresh = load(seed).root;
+        for (String k : new ArrayList<>(root.keySet())) root.remove(k);
+        for (String k : fresh.keySet()) root.add(k, fresh.get(k));
+        ids.clear();
+    }
+
     /** The collection (created empty when missing); changes stay in the store. */
     public synchronized JsonArray list(String name) {
         if (!root.has(name) || !root.get(name).isJsonArray()) root.add(name, new JsonArray());

@@ -76,6 +76,15 @@ public class StubServer {
 
     public Store store() { return store; }
 
+    /** Puts the store back to the seed (tests start from the same data). */
+    public void reset() {
+        try {
+            store.reset(seedPath());
+        } catch (IOException e) {
+            throw new IllegalStateException("stubserver: cannot reload the seed: " + e, e);
+        }
+    }
+
     public Router router() { return router; }
 
     /** "METHOD path?query" of every request so far, oldest first. */

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,6 +101,12 @@ public class AppDriver {
     public void follow() {
         for (int round = 0; round < 20; round++) {
             AppTestSupport.settle();
+            for (int i = stack.size() - 2; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    stack.remove(i).destroy();
+                    requestCodes.remove(i);
+                }
+            }
             Activity a = activity();
             ShadowActivity.IntentForResult next = a == null ? null : shadowOf(a).getNextStartedActivityForResult();
             Intent plain = shadowOf(app()).getNextStartedActivity(); // a for-result start is queued here too
@@ -143,9 +148,15 @@ public class AppDriver {
             Object global = g.getMethod("getInstance").invoke(null);
             Field f = g.getDeclaredField("mViews");
             f.setAccessible(true);
+            List<View> behind = new ArrayList<>();
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get() != activity()) {
+                    behind.add(c.get().getWindow().getDecorView());
+                }
+            }
             for (View v : (List<View>) f.get(global)) {
                 Activity owner = owner(v.getContext());
-                if (v.isShown() && !roots.contains(v) && (owner == null || owner == activity())) {
+                if (v.isShown() && !roots.contains(v) && !behind.contains(v) && (owner == null || owner == activity())) {
                     roots.add(v);
                 }
             }
@@ -272,11 +283,13 @@ public class AppDriver {
 
     /** Back: closes the topmost dialog or popup, else the activity handles it. */
     public void back() {
-        Dialog d = ShadowDialog.getLatestDialog();
+        List<View> roots = windows();
+        View top = roots.isEmpty() ? null : roots.get(roots.size() - 1);
+        Object callback = top == null ? null : callback(top);
         PopupWindow p = shadowOf(app()).getLatestPopupWindow();
-        if (d != null && d.isShowing()) {
-            d.onBackPressed();
-        } else if (p != null && p.isShowing()) {
+        if (callback instanceof Dialog) {
+            ((Dialog) callback).onBackPressed();
+        } else if ("popup".equals(top == null ? null : windowName(top)) && p != null) {
             p.dismiss();
         } else if (activity() != null) {
             activity().onBackPressed();
@@ -286,13 +299,13 @@ public class AppDriver {
 
     /** Scrolls a list or scroll view to its end (a list then asks for more); a pager turns to its next page. */
     public boolean scroll(String target) {
-        View v = need(target);
+        View v = target.isEmpty() ? scrollable() : need(target);
         if (v == null) {
             return false;
         }
         if (v instanceof androidx.viewpager.widget.ViewPager) {
             androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) v;
-            pager.setCurrentItem(pager.getCurrentItem() + 1);
+            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
         } else if (v instanceof RecyclerView) {
             RecyclerView r = (RecyclerView) v;
             int n = r.getAdapter() == null ? 0 : r.getAdapter().getItemCount();
@@ -307,6 +320,38 @@ public class AppDriver {
         }
         follow();
         return true;
+    }
+
+    /** The first pager, list or scroll view of the topmost window that has one. */
+    private View scrollable() {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = scrollable(roots.get(i));
+            if (v != null) {
+                return v;
+            }
+        }
+        log.append("no target: nothing scrolls\n");
+        return null;
+    }
+
+    private View scrollable(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof androidx.viewpager.widget.ViewPager || v instanceof RecyclerView || v instanceof ScrollView
+                || v instanceof NestedScrollView) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = scrollable(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 
     /** Advances the app's clock (timers, countdowns). */
@@ -389,22 +434,44 @@ public class AppDriver {
         StringBuilder b = new StringBuilder(log);
         log.setLength(0);
         b.append("== ").append(activity() == null ? "(no activity)" : activity().getClass().getName());
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
-            b.append(" [").append(d.getClass().getName()).append(']');
-        }
-        PopupWindow p = shadowOf(app()).getLatestPopupWindow();
-        if (p != null && p.isShowing()) {
-            b.append(" [").append(p.getClass().getName()).append(']');
+        List<View> roots = windows();
+        for (View root : roots) {
+            String w = windowName(root);
+            if (w != null) {
+                b.append(" [").append(w).append(']');
+            }
         }
         b.append('\n');
-        for (View root : windows()) {
+        for (View root : roots) {
             describe(root, b);
         }
         for (String t : toasts()) {
             b.append("toast: ").append(t).append('\n');
         }
         return b.toString();
+    }
+
+    /** The class of the dialog or popup a window belongs to; null for the activity's own window. */
+    private String windowName(View root) {
+        if (activity() != null && root == activity().getWindow().getDecorView()) {
+            return null;
+        }
+        if (root.getClass().getName().contains("PopupDecorView")) {
+            return "popup";
+        }
+        Object callback = callback(root);
+        return callback == null ? root.getClass().getSimpleName() : callback.getClass().getName();
+    }
+
+    /** The window's callback: the Dialog (or activity) that owns it. */
+    private static Object callback(View root) {
+        try {
+            Field f = root.getClass().getDeclaredField("mWindow");
+            f.setAccessible(true);
+            return ((android.view.Window) f.get(root)).getCallback();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** All the visible text on screen, for tests. */

@@ -2,6 +2,12 @@ package com.rendaza.book;
 
 import android.os.Looper;
 
+import com.rendaza.book.basemvvm.db.helper.BookDownHelper;
+import com.rendaza.book.basemvvm.db.helper.BookReadHelper;
+import com.rendaza.book.basemvvm.db.helper.ChapterHelper;
+import com.rendaza.book.basemvvm.db.helper.DaoDbHelper;
+import com.rendaza.book.basemvvm.db.helper.SearchStringHelper;
+import com.rendaza.book.basemvvm.db.helper.VolumeHelper;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.login.UserManager;
 import com.rendaza.book.utils.SharedPreferencesUtil;
@@ -19,12 +25,48 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts (once) the stand-in server and points the app's settings at it. */
+    /** Keeps the app's HTTP log (every request and body) off the driver's output. */
+    private static final java.util.logging.Logger HTTP_LOG = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient");
+
+    private static java.lang.ref.WeakReference<android.app.Application> testApp = new java.lang.ref.WeakReference<>(null);
+
+    /**
+     * Starts (once) the stand-in server and points the app's settings at it. The first call of each test (each test
+     * has an Application of its own) puts the server's data back to the seed and logs the app out, so that no test
+     * sees what another left behind.
+     */
     public static StubServer server() {
+        HTTP_LOG.setLevel(java.util.logging.Level.WARNING);
         StubServer server = StubServer.shared();
         System.setProperty("book.api", server.baseUrl());
-        System.setProperty("book.share", server.baseUrl());
+        System.setProperty("book.share", server.baseUrl().replaceAll("/+$", ""));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (testApp.get() != app) {
+            testApp = new java.lang.ref.WeakReference<>(app);
+            server.reset();
+            UserManager.isLogin.set(false);
+            UserManager.userBean.set(new com.rendaza.book.modle.login.UserBean());
+            for (Class<?> c : new Class<?>[]{DaoDbHelper.class, BookDownHelper.class, BookReadHelper.class,
+                    ChapterHelper.class, SearchStringHelper.class, VolumeHelper.class}) {
+                clearStatics(c);
+            }
+        }
         return server;
+    }
+
+    /** Drops the cached database sessions of the last test (its database is closed). */
+    private static void clearStatics(Class<?> c) {
+        for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+            int m = f.getModifiers();
+            if (java.lang.reflect.Modifier.isStatic(m) && !java.lang.reflect.Modifier.isFinal(m) && !f.getType().isPrimitive()) {
+                try {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     /** Logs a seeded user in through the app's own background login, as a returning user is. */

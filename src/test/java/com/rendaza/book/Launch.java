@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * The start driver: `mvn -q test -Dtest=Launch [-Dscript=FILE] [-Dshots=DIR]`. Starts the stand-in server, points the
  * app at it, launches the launcher and runs the script's steps, one a line, printing the screen after each:
- * click TARGET | type TARGET TEXT | back | scroll TARGET | wait [SECONDS] | shot NAME | photo FILE | push KEY=VALUE... |
+ * click TARGET | type TARGET TEXT | back | scroll [TARGET] | wait [SECONDS] | shot NAME | photo FILE | push KEY=VALUE... |
  * clip TEXT. A push takes title=… summary=… and any other KEY=VALUE as its extras. TARGET is a view's text, @id/NAME, #TAG or (for type) a field's hint.
  */
 @RunWith(RobolectricTestRunner.class)

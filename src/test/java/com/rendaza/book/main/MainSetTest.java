@@ -54,6 +54,10 @@ public class MainSetTest {
         assertTrue(d.activity() instanceof ServicesAgreementActivity);
         assertTrue(d.text().contains("手机号用于登录"));
         d.back();
+        d.click("联系客服");
+        assertTrue(d.text().contains("添加客服微信"));
+        d.click("关闭");
+        assertFalse(d.text().contains("添加客服微信"));
         d.click("关于我们");
         assertTrue(d.activity() instanceof ContainerActivity);
         d.back();

@@ -12,7 +12,7 @@ import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.basemvvm.base.ContainerActivity;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.main.find.CommunitcreatActivity;
-import com.rendaza.book.modle.main.find.FindFragment;
+import com.rendaza.book.modle.main.MainActivity;
 import com.rendaza.book.modle.main.find.search.CommunitsearchActivity;
 import com.rendaza.book.modle.topic.TopicdataActivity;
 import com.rendaza.book.utils.SharedPreferencesUtil;
@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Store;
 
@@ -67,7 +68,8 @@ public class SocialFeedTest {
 
     @Test
     public void feedShowsHotPostsAndLikesAndSavesThem() {
-        AppDriver d = container(FindFragment.class);
+        AppDriver d = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        d.click("发现");
         assertTrue(d.text(), d.text().contains("新书《雾港来信》连载中"));
         assertTrue(d.text(), d.text().contains("深夜读书会"));
         JsonObject post = store().find("communityPosts", "id", 3);

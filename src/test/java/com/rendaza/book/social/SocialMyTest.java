@@ -1,6 +1,7 @@
 package com.rendaza.book.social;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,7 +13,7 @@ import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.fanserank.FansrankActivity;
 import com.rendaza.book.modle.hierarchy.HierarchyActivity;
-import com.rendaza.book.modle.main.my.MyFragment;
+import com.rendaza.book.modle.main.MainActivity;
 import com.rendaza.book.modle.main.my.MycommunitActivity;
 import com.rendaza.book.modle.main.my.SignInActivity;
 import com.rendaza.book.modle.main.my.UppasswardActivity;
@@ -25,6 +26,7 @@ import com.rendaza.book.utils.SharedPreferencesUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -72,7 +74,8 @@ public class SocialMyTest {
     @Test
     public void myPageOpensMessagesOrTeenagerDialog() {
         AppTestSupport.login("13800000003", "coins123");
-        AppDriver d = container(MyFragment.class);
+        AppDriver d = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        d.click("我的");
         assertTrue(d.text(), d.text().contains("金币富翁"));
         d.click("@id/ivSetting");
         assertEquals(MymessageActivity.class, d.activity().getClass());
@@ -81,7 +84,7 @@ public class SocialMyTest {
         try {
             d.click("@id/llItem19");
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
-            assertTrue(d.activity().getClass().getName(), d.activity().getClass().getName().endsWith("ContainerActivity"));
+            assertEquals(MainActivity.class, d.activity().getClass());
         } finally {
             SharedPreferencesUtil.getInstance().setBoolean(Commonname.QINGSHAONIAN, false);
         }
@@ -153,7 +156,9 @@ public class SocialMyTest {
         pause();
         d.click("@id/click");
         assertTrue(d.toasts().contains("已收到您的反馈，感谢您的支持。"));
-        assertFalse(store().where("errorReports", "content", "app crashes").isEmpty());
+        JsonObject report = store().find("errorReports", "content", "app crashes");
+        assertTrue(report != null);
+        store().list("errorReports").remove(report);
     }
 
     @Test

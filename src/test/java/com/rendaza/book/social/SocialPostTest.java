@@ -120,5 +120,6 @@ public class SocialPostTest {
         JsonObject report = store().find("errorReports", "content", "人身攻击");
         assertTrue(Store.str(report, "title"), Store.str(report, "title").contains("深夜列车读后感"));
         assertTrue(d.toasts().contains("已收到您的举报，感谢您的支持。"));
+        store().list("errorReports").remove(report);
     }
 }
