@@ -88,6 +88,7 @@ public class WalletWithdrawTest {
         open(d, UserincomeActivity.class);
         com.rendaza.book.modle.task.UserincomeVM vm = vm(d.activity());
         assertTrue(vm.itemDataszfb.get(2).isIswithdraw());
+        vm.selectbean.set(vm.itemDataszfb.get(2));
         vm.towithdrawdata("支付宝", "李四", "13800000004");   // bypassing the client's check
         d.follow();
         assertTrue(d.toasts().contains("该档位已提现"));
