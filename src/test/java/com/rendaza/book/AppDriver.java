@@ -89,6 +89,47 @@ public class AppDriver {
         return this;
     }
 
+    /** Opens a screen with extras given as key, value pairs (String, Integer, Boolean or Serializable). */
+    public AppDriver open(Class<?> screen, Object... extras) {
+        Intent i = new Intent(app(), screen);
+        for (int k = 0; k < extras.length; k += 2) {
+            String key = (String) extras[k];
+            Object v = extras[k + 1];
+            if (v instanceof Integer) {
+                i.putExtra(key, (int) (Integer) v);
+            } else if (v instanceof Boolean) {
+                i.putExtra(key, (boolean) (Boolean) v);
+            } else if (v instanceof String) {
+                i.putExtra(key, (String) v);
+            } else {
+                i.putExtra(key, (java.io.Serializable) v);
+            }
+        }
+        return start(i);
+    }
+
+    /** The view model of a screen or fragment built on the app's base classes. */
+    public static <T> T viewModel(Object screen) {
+        return field(screen, "viewModel");
+    }
+
+    /** A field of an object, private or inherited. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no " + name + " in " + o);
+    }
+
     public ActivityController<? extends Activity> top() {
         return stack.get(stack.size() - 1);
     }

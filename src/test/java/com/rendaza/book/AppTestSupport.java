@@ -46,6 +46,7 @@ public final class AppTestSupport {
             server.reset();
             UserManager.isLogin.set(false);
             UserManager.userBean.set(new com.rendaza.book.modle.login.UserBean());
+            com.rendaza.book.basemvvm.base.AppManager.getActivityStack().clear();
             for (Class<?> c : new Class<?>[]{DaoDbHelper.class, BookDownHelper.class, BookReadHelper.class,
                     ChapterHelper.class, SearchStringHelper.class, VolumeHelper.class}) {
                 clearStatics(c);

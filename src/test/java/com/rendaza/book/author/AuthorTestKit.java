@@ -1,15 +1,12 @@
 package com.rendaza.book.author;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.basemvvm.binding.command.BindingCommand;
 
 import java.io.Serializable;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,40 +42,17 @@ final class AuthorTestKit {
 
     /** Starts a screen with extras given as key, value pairs (String, Integer, Boolean or Serializable). */
     static Activity open(AppDriver d, Class<?> screen, Object... extras) {
-        Intent i = new Intent(d.app(), screen);
-        Bundle b = new Bundle();
-        for (int k = 0; k < extras.length; k += 2) {
-            Object v = extras[k + 1];
-            if (v instanceof Integer) b.putInt((String) extras[k], (Integer) v);
-            else if (v instanceof Boolean) b.putBoolean((String) extras[k], (Boolean) v);
-            else if (v instanceof String) b.putString((String) extras[k], (String) v);
-            else b.putSerializable((String) extras[k], (Serializable) v);
-        }
-        i.putExtras(b);
-        d.start(i);
-        return d.activity();
+        return d.open(screen, extras).activity();
     }
 
     /** The screen's (or fragment's) view model. */
     static <T> T vm(Object screen) {
-        return field(screen, "viewModel");
+        return AppDriver.viewModel(screen);
     }
 
     /** A field of an object, private or inherited. */
-    @SuppressWarnings("unchecked")
     static <T> T field(Object screen, String name) {
-        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(screen);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("no " + name + " in " + screen);
+        return AppDriver.field(screen, name);
     }
 
     /** Runs a click command with the layout's code and lets the app (and the driver) follow. */

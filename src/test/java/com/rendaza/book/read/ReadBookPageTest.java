@@ -1,6 +1,5 @@
 package com.rendaza.book.read;
 
-import android.content.Intent;
 
 import android.app.Dialog;
 
@@ -43,12 +42,7 @@ import static org.junit.Assert.assertTrue;
 public class ReadBookPageTest {
 
     static AppDriver open(Class<?> screen, String... extras) {
-        AppDriver d = new AppDriver();
-        Intent i = new Intent(d.app(), screen);
-        for (int k = 0; k < extras.length; k += 2) {
-            i.putExtra(extras[k], extras[k + 1]);
-        }
-        return d.start(i);
+        return new AppDriver().open(screen, (Object[]) extras);
     }
 
     @Test

@@ -40,10 +40,7 @@ public class SocialFeedTest {
     }
 
     static AppDriver open(Class<?> screen, String... extras) {
-        AppDriver d = new AppDriver();
-        Intent i = new Intent(d.app(), screen);
-        for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
-        return d.start(i);
+        return new AppDriver().open(screen, (Object[]) extras);
     }
 
     /** Clicks the view with this id in the top activity (ids repeat down the back stack). */

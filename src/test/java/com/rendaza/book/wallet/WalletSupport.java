@@ -1,7 +1,6 @@
 package com.rendaza.book.wallet;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.AppTestSupport;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +26,7 @@ final class WalletSupport {
     }
 
     static AppDriver open(AppDriver d, Class<?> screen, String... extras) {
-        Intent i = new Intent(d.app(), screen);
-        for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
-        return d.start(i);
+        return d.open(screen, (Object[]) extras);
     }
 
     static Store store() {
@@ -50,21 +46,8 @@ final class WalletSupport {
     }
 
     /** The view model of a BaseActivity / BaseFragment. */
-    @SuppressWarnings("unchecked")
     static <T> T vm(Object screen) {
-        try {
-            for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (f.getName().equals("viewModel")) {
-                        f.setAccessible(true);
-                        return (T) f.get(screen);
-                    }
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("no viewModel in " + screen);
+        return AppDriver.viewModel(screen);
     }
 
     /** The view model of the fragment hosted by the top (container) activity. */
