@@ -253,10 +253,11 @@ public class Store {
         return new User(o);
     }
 
-    /** Makes, keeps and returns a random 6-digit code for the phone (tests read it with code(phone)). */
+    /** Makes, keeps, sends (SmsGateway) and returns a random 6-digit code for the phone (tests read it with code(phone)). */
     public synchronized String sendCode(String phone) {
         String c = String.format("%06d", RND.nextInt(1000000));
         obj("smsCodes").addProperty(phone, c);
+        SmsGateway.send(phone, "验证码 " + c);
         return c;
     }
 
