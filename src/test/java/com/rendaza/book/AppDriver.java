@@ -2,35 +2,47 @@ package com.rendaza.book;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsSeekBar;
 import android.widget.EditText;
-import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
@@ -48,12 +60,43 @@ public class AppDriver {
     private final List<Integer> requestCodes = new ArrayList<>();
     private final StringBuilder log = new StringBuilder();
     private int toastsSeen;
-    private long lastClick;
+    private String lastSms = "";
 
     public AppDriver() {
         AppTestSupport.server();
         shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            Field f = ShadowApplication.class.getDeclaredField("shownToasts");
+            f.setAccessible(true);
+            List<Toast> shown = shadowOf(app()).getShownToasts();
+            if (!(shown instanceof ShownToasts)) {
+                ShownToasts mine = new ShownToasts();
+                mine.addAll(shown);
+                f.set(shadowOf(app()), mine);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's shown toasts, each with the text it had when shown (one toast may be shown again with new text). */
+    private static final class ShownToasts extends ArrayList<Toast> {
+        final List<String> texts = new ArrayList<>();
+
+        @Override
+        public boolean add(Toast t) {
+            texts.add(text(t));
+            return super.add(t);
+        }
+
+        @Override
+        public boolean addAll(java.util.Collection<? extends Toast> ts) {
+            for (Toast t : ts) {
+                add(t);
+            }
+            return !ts.isEmpty();
+        }
     }
 
     public Application app() {
@@ -142,6 +185,9 @@ public class AppDriver {
     public void follow() {
         for (int round = 0; round < 20; round++) {
             AppTestSupport.settle();
+            for (View root : windows()) {
+                endPageTurns(root);
+            }
             for (int i = stack.size() - 2; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     stack.remove(i).destroy();
@@ -153,11 +199,13 @@ public class AppDriver {
             Intent plain = shadowOf(app()).getNextStartedActivity(); // a for-result start is queued here too
             if (next != null || plain != null) {
                 Intent intent = next != null ? next.intent : plain;
-                if (intent.getComponent() == null) {
-                    log.append("(intent without activity: ").append(intent).append(")\n");
+                ComponentName own = ownActivity(intent);
+                if (own == null) {
+                    String data = intent.getDataString() != null ? intent.getDataString() : intent.getStringExtra(Intent.EXTRA_TEXT);
+                    log.append("intent: ").append(intent.getAction()).append(' ').append(data == null ? "" : data).append('\n');
                     continue;
                 }
-                start(intent);
+                start(intent.getComponent() != null ? intent : new Intent(intent).setComponent(own));
                 requestCodes.set(requestCodes.size() - 1, next != null ? next.requestCode : -1);
                 return;
             }
@@ -178,6 +226,34 @@ public class AppDriver {
             }
             return;
         }
+    }
+
+    /** Ends a pager's animated page turn (it moves only as frames are drawn), as the frames on a device would. */
+    private static void endPageTurns(View v) {
+        if (v instanceof androidx.viewpager.widget.ViewPager) {
+            android.widget.Scroller s = field(v, "mScroller");
+            if (!s.isFinished()) {
+                s.abortAnimation();
+                v.scrollTo(s.getCurrX(), s.getCurrY());
+                v.computeScroll();
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                endPageTurns(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
+    /** The activity of this app that takes the intent; null when only another app would (install, share, a link). */
+    private ComponentName ownActivity(Intent intent) {
+        String pkg = app().getPackageName();
+        if (intent.getComponent() != null) {
+            return pkg.equals(intent.getComponent().getPackageName()) ? intent.getComponent() : null;
+        }
+        ResolveInfo r = app().getPackageManager().resolveActivity(intent, 0);
+        return r == null || r.activityInfo == null || !pkg.equals(r.activityInfo.packageName) ? null
+                : new ComponentName(pkg, r.activityInfo.name);
     }
 
     /** The root views of the windows on screen, topmost last. */
@@ -222,11 +298,17 @@ public class AppDriver {
         return null;
     }
 
-    /** Finds a view by its text, "@id/name", "#tag" or (for fields) its hint, topmost window first. */
+    /**
+     * Finds a view a user sees by its text, "@id/name", "#tag", its content description or (for fields) its hint,
+     * topmost window first; one that a user would scroll to is scrolled into view.
+     */
     public View find(String target) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = find(roots.get(i), target);
+            View v = find(roots.get(i), target, false);
+            if (v == null) {
+                v = find(roots.get(i), target, true);
+            }
             if (v != null) {
                 return v;
             }
@@ -234,17 +316,17 @@ public class AppDriver {
         return null;
     }
 
-    private View find(View v, String target) {
+    private View find(View v, String target, boolean scroll) {
         if (!v.isShown()) {
             return null;
         }
-        if (matches(v, target)) {
+        if (matches(v, target) && (seen(v) || scroll && scrolledIn(v))) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View r = find(g.getChildAt(i), target);
+                View r = find(g.getChildAt(i), target, scroll);
                 if (r != null) {
                     return r;
                 }
@@ -260,12 +342,37 @@ public class AppDriver {
         if (target.startsWith("#")) {
             return v.getTag() != null && target.substring(1).equals(v.getTag().toString());
         }
+        if (v.getContentDescription() != null && target.equals(v.getContentDescription().toString())) {
+            return true;
+        }
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             return target.equals(t.getText().toString().trim())
                     || (v instanceof EditText && t.getHint() != null && target.equals(t.getHint().toString()));
         }
         return false;
+    }
+
+    /** Whether a user sees some of the view: shown, and not clipped out by its parents or window (a pager's other pages). */
+    private static boolean seen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+    }
+
+    /**
+     * Brings the view on screen as a user would: scrolls the scroll views and lists around it, drags up the bottom
+     * sheet it is in; true when it is on screen then.
+     */
+    private static boolean scrolledIn(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        for (View p = v; !seen(v) && p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) p.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior) {
+                ((BottomSheetBehavior<?>) ((CoordinatorLayout.LayoutParams) p.getLayoutParams()).getBehavior())
+                        .setState(BottomSheetBehavior.STATE_EXPANDED);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
+        }
+        return seen(v);
     }
 
     private String idName(View v) {
@@ -296,44 +403,95 @@ public class AppDriver {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        // bound clicks let one through per second of real time
-        long gap = lastClick + 1050 - System.currentTimeMillis();
-        if (gap > 0) {
-            try {
-                Thread.sleep(gap);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        lastClick = System.currentTimeMillis();
+        // bound clicks let one through per second of the app's Rx clock: a tap comes after that second
+        AppTestSupport.advance(1000);
         v.performClick();
         follow();
         return true;
     }
 
+    /** A long press on the view (or its nearest long-clickable parent). */
+    public boolean longClick(String target) {
+        View v = need(target);
+        if (v == null) {
+            return false;
+        }
+        while (!v.isLongClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        AppTestSupport.advance(1000);
+        v.performLongClick();
+        follow();
+        return true;
+    }
+
+    /** Types into a field, the cursor left at the end of the text. */
     public boolean type(String target, String text) {
         View v = need(target);
         if (!(v instanceof TextView)) {
             return false;
         }
         v.requestFocus();
-        ((TextView) v).setText(text);
+        // $sms stands for the code of the last text message printed
+        ((TextView) v).setText(text.replace("$sms", lastSms.substring(lastSms.lastIndexOf(' ') + 1)));
+        if (v instanceof EditText) {
+            ((EditText) v).setSelection(((EditText) v).length());
+        }
         follow();
         return true;
     }
 
-    /** Back: closes the topmost dialog or popup, else the activity handles it. */
+    /** Presses the keyboard's action key on a field: its imeOptions action (search, done…), Enter's when it names none. */
+    public boolean enter(String target) {
+        View v = need(target);
+        if (!(v instanceof TextView)) {
+            return false;
+        }
+        v.requestFocus();
+        ((TextView) v).onEditorAction(((TextView) v).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        follow();
+        return true;
+    }
+
+    /** Drags a SeekBar to the value: its listener sees the touch start, the change as the user's, the touch end. */
+    public boolean seek(String target, int value) {
+        View v = need(target);
+        if (!(v instanceof SeekBar)) {
+            return false;
+        }
+        try {
+            Method start = AbsSeekBar.class.getDeclaredMethod("onStartTrackingTouch");
+            Method set = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+            Method stop = AbsSeekBar.class.getDeclaredMethod("onStopTrackingTouch");
+            start.setAccessible(true);
+            set.setAccessible(true);
+            stop.setAccessible(true);
+            start.invoke(v);
+            set.invoke(v, value, true, false);
+            stop.invoke(v);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        follow();
+        return true;
+    }
+
+    /**
+     * Back, as the key: it goes to the topmost window that takes keys (a dialog or bottom sheet, a focusable popup),
+     * else to the activity, whose onKeyDown sees it.
+     */
     public void back() {
         List<View> roots = windows();
-        View top = roots.isEmpty() ? null : roots.get(roots.size() - 1);
-        Object callback = top == null ? null : callback(top);
-        PopupWindow p = shadowOf(app()).getLatestPopupWindow();
-        if (callback instanceof Dialog) {
-            ((Dialog) callback).onBackPressed();
-        } else if ("popup".equals(top == null ? null : windowName(top)) && p != null) {
-            p.dismiss();
-        } else if (activity() != null) {
-            activity().onBackPressed();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View root = roots.get(i);
+            ViewGroup.LayoutParams lp = root.getLayoutParams();
+            if (i > 0 && lp instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) lp).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0) {
+                continue;
+            }
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            break;
         }
         follow();
     }
@@ -344,6 +502,7 @@ public class AppDriver {
         if (v == null) {
             return false;
         }
+        AppTestSupport.advance(1000);
         if (v instanceof androidx.viewpager.widget.ViewPager) {
             androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) v;
             pager.setCurrentItem(pager.getCurrentItem() + 1, false);
@@ -380,8 +539,8 @@ public class AppDriver {
         if (!v.isShown()) {
             return null;
         }
-        if (v instanceof androidx.viewpager.widget.ViewPager || v instanceof RecyclerView || v instanceof ScrollView
-                || v instanceof NestedScrollView) {
+        if (seen(v) && (v instanceof androidx.viewpager.widget.ViewPager || v instanceof RecyclerView
+                || v instanceof ScrollView || v instanceof NestedScrollView)) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -395,9 +554,13 @@ public class AppDriver {
         return null;
     }
 
-    /** Advances the app's clock (timers, countdowns). */
+    /** Advances the app's clocks (the main looper's and the Rx timers'), a second at a time. */
     public void waitSeconds(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        for (long left = (long) (seconds * 1000); left > 0; left -= 1000) {
+            long step = Math.min(1000, left);
+            AppTestSupport.advance(step);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
         follow();
     }
 
@@ -432,34 +595,31 @@ public class AppDriver {
         follow();
     }
 
-    /** New toasts since the last call. */
+    /** New toasts since the last call, each with the text it had when shown. */
     public List<String> toasts() {
-        List<Toast> shown = shadowOf(app()).getShownToasts();
-        List<String> out = new ArrayList<>();
-        for (int i = toastsSeen; i < shown.size(); i++) {
-            Toast t = shown.get(i);
-            String text;
-            if (t.getView() != null) {
-                StringBuilder b = new StringBuilder();
-                texts(t.getView(), b);
-                text = b.toString().trim();
-            } else {
-                try {
-                    Object shadow = org.robolectric.shadow.api.Shadow.extract(t);
-                    Field f = shadow.getClass().getDeclaredField("text");
-                    f.setAccessible(true);
-                    text = String.valueOf(f.get(shadow));
-                } catch (ReflectiveOperationException e) {
-                    text = "?";
-                }
-            }
-            out.add(text);
-        }
+        List<String> shown = ((ShownToasts) shadowOf(app()).getShownToasts()).texts;
+        List<String> out = new ArrayList<>(shown.subList(Math.min(toastsSeen, shown.size()), shown.size()));
         toastsSeen = shown.size();
         return out;
     }
 
-    private void texts(View v, StringBuilder b) {
+    private static String text(Toast t) {
+        if (t.getView() != null) {
+            StringBuilder b = new StringBuilder();
+            texts(t.getView(), b);
+            return b.toString().trim();
+        }
+        try {
+            Object shadow = org.robolectric.shadow.api.Shadow.extract(t);
+            Field f = shadow.getClass().getDeclaredField("text");
+            f.setAccessible(true);
+            return String.valueOf(f.get(shadow));
+        } catch (ReflectiveOperationException e) {
+            return "?";
+        }
+    }
+
+    private static void texts(View v, StringBuilder b) {
         if (v instanceof TextView) {
             b.append(((TextView) v).getText()).append(' ');
         }
@@ -470,8 +630,12 @@ public class AppDriver {
         }
     }
 
-    /** The screen as text: the top activity, any dialog or popup, each visible view with text, id or tag. */
+    /**
+     * The screen as text: the top activity, any dialog or popup, each view a user sees with text, id or tag, the new
+     * toasts and the text messages the server sent.
+     */
     public String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
         StringBuilder b = new StringBuilder(log);
         log.setLength(0);
         b.append("== ").append(activity() == null ? "(no activity)" : activity().getClass().getName());
@@ -489,6 +653,10 @@ public class AppDriver {
         for (String t : toasts()) {
             b.append("toast: ").append(t).append('\n');
         }
+        for (String sms = stubserver.SmsGateway.poll(); sms != null; sms = stubserver.SmsGateway.poll()) {
+            b.append("sms: ").append(sms).append('\n');
+            lastSms = sms;
+        }
         return b.toString();
     }
 
@@ -501,6 +669,9 @@ public class AppDriver {
             return "popup";
         }
         Object callback = callback(root);
+        if (callback instanceof androidx.appcompat.view.WindowCallbackWrapper) {
+            callback = ((androidx.appcompat.view.WindowCallbackWrapper) callback).getWrapped();
+        }
         return callback == null ? root.getClass().getSimpleName() : callback.getClass().getName();
     }
 
@@ -532,7 +703,9 @@ public class AppDriver {
         Object tag = v.getTag();
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
         CharSequence hint = v instanceof EditText ? ((EditText) v).getHint() : null;
-        if (id != null || tag != null || (text != null && text.length() > 0) || hint != null) {
+        CharSequence desc = v.getContentDescription();
+        if (seen(v) && (id != null || tag != null || (text != null && text.length() > 0) || hint != null || desc != null
+                || v instanceof SeekBar)) {
             b.append(v.getClass().getSimpleName());
             if (id != null) {
                 b.append(" @id/").append(id);
@@ -545,6 +718,12 @@ public class AppDriver {
             }
             if (hint != null) {
                 b.append(" hint=\"").append(hint).append('"');
+            }
+            if (desc != null) {
+                b.append(" desc=\"").append(desc).append('"');
+            }
+            if (v instanceof SeekBar) {
+                b.append(" progress=").append(((SeekBar) v).getProgress()).append('/').append(((SeekBar) v).getMax());
             }
             b.append('\n');
         }

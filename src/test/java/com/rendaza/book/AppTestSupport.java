@@ -31,18 +31,55 @@ public final class AppTestSupport {
     private static java.lang.ref.WeakReference<android.app.Application> testApp = new java.lang.ref.WeakReference<>(null);
 
     /**
+     * The clocks of the app's RxJava 2 and 3 timers (intervals, throttles), a new pair for each test: they go with
+     * real time (a clock thread moves them, as the computation threads would run them), and {@link #advance} puts
+     * them further on (the driver's waits and taps).
+     */
+    private static io.reactivex.schedulers.TestScheduler rx2;
+    private static io.reactivex.rxjava3.schedulers.TestScheduler rx3;
+    /** When the clocks started (System.nanoTime) and how far advance() has put them ahead of real time. */
+    private static long rxStart, rxAhead;
+
+    static {
+        newClocks();
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> rx2);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setComputationSchedulerHandler(s -> rx3);
+        Thread clock = new Thread(() -> {
+            while (true) {
+                advance(0);
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }, "rx-clock");
+        clock.setDaemon(true);
+        clock.start();
+    }
+
+    private static synchronized void newClocks() {
+        rx2 = new io.reactivex.schedulers.TestScheduler();
+        rx3 = new io.reactivex.rxjava3.schedulers.TestScheduler();
+        rxStart = System.nanoTime();
+        rxAhead = 0;
+    }
+
+    /**
      * Starts (once) the stand-in server and points the app's settings at it. The first call of each test (each test
      * has an Application of its own) puts the server's data back to the seed and logs the app out, so that no test
      * sees what another left behind.
      */
     public static StubServer server() {
         HTTP_LOG.setLevel(java.util.logging.Level.WARNING);
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+08:00")); // the host keeps the app's time zone (TimeUtils: server times are GMT+8)
         StubServer server = StubServer.shared();
         System.setProperty("book.api", server.baseUrl());
         System.setProperty("book.share", server.baseUrl().replaceAll("/+$", ""));
         android.app.Application app = RuntimeEnvironment.getApplication();
         if (testApp.get() != app) {
             testApp = new java.lang.ref.WeakReference<>(app);
+            newClocks();
             server.reset();
             UserManager.isLogin.set(false);
             UserManager.userBean.set(new com.rendaza.book.modle.login.UserBean());
@@ -79,6 +116,19 @@ public final class AppTestSupport {
         settle();
         if (!UserManager.isLogin.get()) {
             throw new IllegalStateException("login failed for " + phone);
+        }
+    }
+
+    /** Puts the clocks of the app's Rx timers further on; what falls due runs (on this thread). */
+    public static synchronized void advance(long millis) {
+        java.util.concurrent.TimeUnit ns = java.util.concurrent.TimeUnit.NANOSECONDS;
+        rxAhead += java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(millis);
+        long t = System.nanoTime() - rxStart + rxAhead;
+        if (t > rx2.now(ns)) {
+            rx2.advanceTimeTo(t, ns);
+        }
+        if (t > rx3.now(ns)) {
+            rx3.advanceTimeTo(t, ns);
         }
     }
 

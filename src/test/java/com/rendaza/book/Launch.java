@@ -17,8 +17,9 @@ import java.util.Map;
 /**
  * The start driver: `mvn -q test -Dtest=Launch [-Dscript=FILE] [-Dshots=DIR]`. Starts the stand-in server, points the
  * app at it, launches the launcher and runs the script's steps, one a line, printing the screen after each:
- * click TARGET | type TARGET TEXT | back | scroll [TARGET] | wait [SECONDS] | shot NAME | photo FILE | push KEY=VALUE... |
- * clip TEXT. A push takes title=… summary=… and any other KEY=VALUE as its extras. TARGET is a view's text, @id/NAME, #TAG or (for type) a field's hint.
+ * click TARGET | longclick TARGET | type TARGET TEXT | enter TARGET | seek TARGET VALUE | back | scroll [TARGET] |
+ * wait [SECONDS] | shot NAME | photo FILE | push KEY=VALUE... | clip TEXT. A push takes title=… summary=… and any other
+ * KEY=VALUE as its extras. TARGET is a view's text, @id/NAME, #TAG, content description or (for fields) a hint.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,9 +63,20 @@ public class Launch {
             case "click":
                 d.click(rest);
                 break;
+            case "longclick":
+                d.longClick(rest);
+                break;
             case "type": {
                 String[] a = splitTarget(rest);
                 d.type(a[0], a[1]);
+                break;
+            }
+            case "enter":
+                d.enter(rest);
+                break;
+            case "seek": {
+                String[] a = splitTarget(rest);
+                d.seek(a[0], Integer.parseInt(a[1]));
                 break;
             }
             case "back":
