@@ -49,7 +49,7 @@ public final class AuthorRoutes {
             JsonObject b = ownBook(req, req.intParam("bookid", 0), true);
             byte[] img = req.file("file");
             if (img == null || img.length == 0) throw new ApiError(500, "请选择图片");
-            b.addProperty("bookImage", "data:image/jpeg;base64," + Base64.getEncoder().encodeToString(img));
+            b.addProperty("bookImage", req.upload("cover_" + num(b, "bookId") + "_" + Store.now() + ".jpg", img));
             return str(b, "bookImage");
         });
         r.post("api/book-showBookInfoApp", req -> {

@@ -1,4 +1,4 @@
-// Stand-in API server (test sources): routes of part "main" (version check, logins, captcha and SMS
+// Stand-in API server (test sources): routes of part "main" (version check and APK, logins, captcha and SMS
 // codes, phone binding, user info, message counts, error report, home, finished/free lists, shelf,
 // teenager book, @-user lists).
 package stubserver;
@@ -21,9 +21,15 @@ public final class MainRoutes {
     private static final Set<String> EDITABLE = new HashSet<>(java.util.Arrays.asList("userName", "pseudonym", "userPassword",
             "userSex", "userAge", "userAddress", "userBorndate", "userAutograph", "userEmail", "userQQ", "userWeChat",
             "constellation", "isSecrecy", "userHeadPortraitURL", "userPhone", "realName"));
+    /** Books a page of "最近更新" holds: the home's first list is page 1, its load-more asks for page 2, 3 ... */
+    static final int UPDATE_PAGE = 3;
 
     public static void register(Router r) {
         r.get("api/android/update", MainRoutes::version);
+        r.get("apk/{file}", req -> { // the APK that version.downLoadURL names, for the offered version
+            if (!req.path.replaceAll("^/+", "").equals(Store.str(req.store().obj("version"), "downLoadURL"))) throw new ApiError(404, "没有该文件");
+            return ("stand-in APK " + offered(req.store())).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
         r.post("api/person-login", req -> {
             User u = req.store().userByPhone(req.param("userName"));
             String pw = req.param("userPassword");
@@ -97,7 +103,7 @@ public final class MainRoutes {
         });
         r.get("api/hot/homePageRecommendedVersionThree", MainRoutes::home);
         r.get("api/getMaxNewChapterVOListVersionTow", req ->
-                Store.page(beans(req, sorted(req.store(), null, "lastUpdateTime")), req.intParam("startPage", 1), 3));
+                Store.page(beans(req, sorted(req.store(), null, "lastUpdateTime")), req.intParam("startPage", 1), UPDATE_PAGE));
         r.get("api/getCompleteList", req -> sectionMap(req, "complete", "bookStatus", 1));
         r.get("api/getFreeList", req -> sectionMap(req, "free", "freeLimit", 1));
         r.post("api/bookshelf-getuserbookshelf", MainRoutes::shelf);
@@ -189,10 +195,15 @@ public final class MainRoutes {
         }
     }
 
+    /** The version offered: the system property stub.version when set, else the seed's thisVersion. */
+    private static String offered(Store s) {
+        return System.getProperty("stub.version", Store.str(s.obj("version"), "thisVersion"));
+    }
+
     private static Object version(Req req) {
         JsonObject v = req.store().obj("version");
         String mine = req.param("userVersion", "0");
-        String latest = Store.str(v, "thisVersion");
+        String latest = offered(req.store());
         JsonObject out = new JsonObject();
         boolean old = latest != null && compareVersion(mine, latest) < 0;
         String min = Store.str(v, "minVersion");
@@ -221,6 +232,10 @@ public final class MainRoutes {
                 for (User o : s.users()) if (o.id() != u.id() && v.equals(o.nickname())) throw new ApiError(500, "该昵称已被使用");
             JsonElement old = u.j.get(k);
             boolean numeric = old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber();
+            if (k.equals("userBorndate") && v.matches("\\d{4}-\\d{2}-\\d{2}")) { // sent as the day, read back as its time (GMT+8)
+                v = String.valueOf(java.time.LocalDate.parse(v).atStartOfDay(java.time.ZoneOffset.ofHours(8)).toInstant().toEpochMilli());
+                numeric = true;
+            }
             u.set(k, numeric && v.matches("-?\\d+") ? (Object) Long.parseLong(v) : v);
             n++;
         }
@@ -319,7 +334,7 @@ public final class MainRoutes {
             if (Store.num(e.getAsJsonObject(), "showHide") == 1) banners.add(e);
         JsonObject out = new JsonObject();
         out.add("rec", rec);
-        out.add("updateBook", arr(beans(req, sorted(s, null, "lastUpdateTime"))));
+        out.add("updateBook", Store.page(beans(req, sorted(s, null, "lastUpdateTime")), 1, UPDATE_PAGE).get("list"));
         out.add("activityRecommendedPosition", banners);
         return out;
     }
@@ -454,7 +469,7 @@ public final class MainRoutes {
         d.addProperty("bookVisit", Store.num(b, "clickTotal"));
         d.addProperty("subscribe", s.where("purchases", "bookId", bid).size());
         out.add("bookdate", d);
-        JsonObject fans = Store.page(new ArrayList<JsonObject>(), 1, 10);
+        JsonObject fans = Store.page(SocialRoutes.fanRank(req, bid, 0), 1, 10);
         out.add("fansInfoList", fans);
         JsonArray sim = new JsonArray();
         for (JsonObject o : sorted(s, null, "clickTotal"))

@@ -159,6 +159,12 @@ public class Req {
         return l == null ? new ArrayList<>() : l;
     }
 
+    /** Keeps an uploaded file's bytes in the store ("uploads", Base64 by name) and returns its full address on this server. */
+    public String upload(String name, byte[] bytes) {
+        store.obj("uploads").addProperty(name, java.util.Base64.getEncoder().encodeToString(bytes));
+        return "http://" + header("Host") + "/uploads/" + name;
+    }
+
     /** The JSON body (null when the body is not JSON). */
     public JsonElement json() { return json; }
 

@@ -37,6 +37,7 @@ public final class SocialRoutes {
         });
         r.get("api/getCommunityRecommentPosition", req -> {
             JsonArray out = new JsonArray();
+            for (JsonObject b : req.store().all("communityBanners")) if (num(b, "showHide") == 1) out.add(b.deepCopy());
             for (JsonObject p : req.store().all("communityPosts"))
                 if (p.has("isTop") && p.get("isTop").getAsBoolean()) {
                     JsonObject b = new JsonObject();
@@ -443,11 +444,13 @@ public final class SocialRoutes {
         r.get("api/getUserLevenInfo", req -> req.store().list("levels"));
         r.get("api/getUserLevenInfoSource", req -> req.store().obj("pointsRules"));
         // ---- book fan ranking: fan value = coins spent on the book (chapters + rewards)
-        r.get("api/fans-bookFansTotal/{bookId}/{page}", req -> Store.page(fanRank(req, 0), Integer.parseInt(req.path("page")), 20));
-        r.get("api/fans-bookFansWeek/{bookId}/{page}", req -> Store.page(fanRank(req, Store.now() - 7 * DAY), Integer.parseInt(req.path("page")), 20));
+        r.get("api/fans-bookFansTotal/{bookId}/{page}", req ->
+                Store.page(fanRank(req, Integer.parseInt(req.path("bookId")), 0), Integer.parseInt(req.path("page")), 20));
+        r.get("api/fans-bookFansWeek/{bookId}/{page}", req ->
+                Store.page(fanRank(req, Integer.parseInt(req.path("bookId")), Store.now() - 7 * DAY), Integer.parseInt(req.path("page")), 20));
         r.get("api/fans-bookFansMyRanking/{bookId}", req -> {
             User u = req.user();
-            List<JsonObject> l = fanRank(req, 0);
+            List<JsonObject> l = fanRank(req, Integer.parseInt(req.path("bookId")), 0);
             int i = 0;
             while (i < l.size() && num(l.get(i), "userId") != u.id()) i++;
             JsonObject mine = new JsonObject(), above = new JsonObject(), out = new JsonObject();
@@ -529,15 +532,14 @@ public final class SocialRoutes {
         return 1;
     }
 
-    /** Stores the uploaded "file" parts as img1..imgN URLs (the picture bytes are kept in the store). */
+    /** Stores the uploaded "file" parts (Req.upload) as img1..imgN URLs. */
     private static String images(Req req, String key, int max) throws ApiError {
         List<byte[]> files = req.files("file");
         if (files.isEmpty()) throw new ApiError(500, "请选择图片");
         JsonObject o = new JsonObject();
         for (int i = 0; i < Math.min(max, files.size()); i++) {
             String name = key + "_" + (i + 1);
-            req.store().obj("uploads").addProperty(name, files.get(i).length);
-            o.addProperty("img" + (i + 1), "http://" + req.header("Host") + "/uploads/" + name + ".jpg");
+            o.addProperty("img" + (i + 1), req.upload(name + ".jpg", files.get(i)));
         }
         return o.toString();
     }
@@ -700,9 +702,8 @@ public final class SocialRoutes {
     }
 
     /** FanseBean rows of a book, most coins spent first, since a time (0 = ever). */
-    private static List<JsonObject> fanRank(Req req, long since) {
+    static List<JsonObject> fanRank(Req req, int bookId, long since) {
         Store s = req.store();
-        int bookId = Integer.parseInt(req.path("bookId"));
         Map<Integer, Integer> sum = new HashMap<>();
         for (JsonObject p : s.where("purchases", "bookId", bookId)) if (lng(p, "dateTime") >= since) sum.merge(num(p, "userId"), num(p, "price"), Integer::sum);
         for (JsonObject v : s.where("votes", "bookId", bookId))
@@ -710,6 +711,7 @@ public final class SocialRoutes {
         List<JsonObject> l = new ArrayList<>();
         for (Map.Entry<Integer, Integer> e : sum.entrySet()) {
             JsonObject o = withUser(s, new JsonObject(), e.getKey());
+            o.addProperty("id", e.getKey()); // one row per fan: the book page opens the ranking when its first fan has an id
             o.addProperty("userId", e.getKey());
             o.addProperty("pseudonym", str(o, "userName"));
             o.addProperty("bookId", bookId);

@@ -7,16 +7,21 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 public class Store {
     private static final SecureRandom RND = new SecureRandom();
@@ -26,7 +31,29 @@ public class Store {
     public Store(JsonObject root) { this.root = root; }
 
     public static Store load(Path seed) throws IOException {
-        return new Store(JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject());
+        JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+        if (root.has("seedDay")) {
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+            day.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+            try {
+                shift(root, day.parse(day.format(new Date(now()))).getTime() - day.parse(str(root, "seedDay")).getTime(), now());
+            } catch (ParseException e) {
+                throw new IOException("seedDay: " + e.getMessage(), e);
+            }
+        }
+        return new Store(root);
+    }
+
+    /** Moves the seed's times (epoch ms under keys ending in Time, Times or Date) by the given ms, none past now. */
+    private static void shift(JsonElement e, long by, long now) {
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) shift(x, by, now);
+        if (!e.isJsonObject()) return;
+        for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+            JsonElement v = m.getValue();
+            if (m.getKey().matches(".*(Time|Times|Date)") && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber() && v.getAsLong() > 100000000000L)
+                m.setValue(new JsonPrimitive(Math.min(now, v.getAsLong() + by)));
+            else shift(v, by, now);
+        }
     }
 
     public JsonObject root() { return root; }
@@ -241,6 +268,7 @@ public class Store {
         o.addProperty("userId", id);
         o.addProperty("userName", phone);
         o.addProperty("userPhone", phone);
+        o.addProperty("userCode", WalletRoutes.NO_INVITER);
         o.addProperty("userPassword", md5(Long.toHexString(RND.nextLong())));
         o.addProperty("pseudonym", "书友" + id);
         o.addProperty("userHeadPortraitURL", "");

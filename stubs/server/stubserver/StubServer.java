@@ -1,6 +1,7 @@
 // Stand-in for the app's API server (test sources; also runnable alone:
 // java -cp <gson.jar>:<classes> stubserver.StubServer <port>). JDK HttpServer + Gson, data from seed.json,
-// answers in the envelope {"returnCode":200,"msg":"...","data":...} (errors: data null, HTTP 200).
+// answers in the envelope {"returnCode":200,"msg":"...","data":...} (errors: data null, HTTP 200); files (uploads
+// under /uploads/, the APK) go out as their bytes.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -40,6 +41,11 @@ public class StubServer {
         AuthorRoutes.register(router);
         SocialRoutes.register(router);
         WalletRoutes.register(router);
+        router.get("uploads/{name}", req -> { // the bytes of an upload (Req.upload), sent as they are
+            String b64 = Store.str(req.store().obj("uploads"), req.path("name"));
+            if (b64 == null) throw new ApiError(404, "没有该文件");
+            return java.util.Base64.getDecoder().decode(b64);
+        });
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stubserver");
@@ -115,6 +121,10 @@ public class StubServer {
                 data = h.handle(req);
             }
             if (data == null) throw new ApiError(500, "no data: " + Router.norm(path));
+            if (data instanceof byte[]) { // a file (upload, APK): its bytes, no envelope
+                send(ex, 200, "application/octet-stream", (byte[]) data);
+                return;
+            }
             env.addProperty("returnCode", 200);
             env.addProperty("msg", "成功");
             env.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
@@ -125,9 +135,12 @@ public class StubServer {
             e.printStackTrace();
             env = error(500, "server error: " + e);
         }
-        byte[] out = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, out.length);
+        send(ex, 200, "application/json; charset=utf-8", GSON.toJson(env).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

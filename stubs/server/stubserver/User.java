@@ -52,6 +52,10 @@ public class User {
         return this;
     }
 
-    /** A copy fit for UserBean answers. */
-    public JsonObject bean() { return j.deepCopy(); }
+    /** A copy fit for UserBean answers; a non-member (vipType 0) has vipTxt "0", as the app reads it. */
+    public JsonObject bean() {
+        JsonObject b = j.deepCopy();
+        if (num("vipType") == 0) b.addProperty("vipTxt", "0");
+        return b;
+    }
 }

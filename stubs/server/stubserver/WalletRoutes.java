@@ -111,8 +111,7 @@ public final class WalletRoutes {
             User u = req.user();
             byte[] f = req.file("file");
             if (f == null || f.length == 0) throw new ApiError(500, "请选择图片");
-            String url = "avatar/" + u.id() + "_" + Store.now() + ".jpg";
-            req.store().obj("avatars").addProperty(url, f.length);
+            String url = req.upload("avatar_" + u.id() + "_" + Store.now() + ".jpg", f);
             u.set("userHeadPortraitURL", url);
             return url;
         });
@@ -301,7 +300,8 @@ public final class WalletRoutes {
         while (signedOn(s, u, day(from - count * dayMs))) count++;
         JsonArray grid = new JsonArray();
         for (int d = 1; d <= 30; d++) grid.add(obj("day", d, "values", d <= count ? 1 : 0, "money", 100 * d));
-        JsonObject b = obj("contactDayCount", count % 30 == 0 && count > 0 ? 30 : count % 30, "signStatus", signed, "isEditUser", false);
+        JsonObject b = obj("contactDayCount", count % 30 == 0 && count > 0 ? 30 : count % 30, "signStatus", signed,
+                "isEditUser", !s.where("bookEditors", "editUserId", u.id()).isEmpty()); // editors of a book (bookEditors)
         b.add("signInfoList", grid);
         return b;
     }
