@@ -962,6 +962,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             com.rendaza.book.basemvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, click, false, 12);
             com.rendaza.book.basemvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, click, false, 13);
             com.rendaza.book.basemvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, click, false, 5);
+            // A header book's cover, name, status, writer and introduction open it as its
+            // 书籍详情/作品详情 label does: codes 5 and 6.
+            for (View v : new View[]{mboundView10, homebookname1, mboundView12, mboundView13, mboundView14}) {
+                com.rendaza.book.basemvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(v, click, false, 5);
+            }
+            for (View v : new View[]{mboundView24, homebookname2, mboundView26, mboundView27, mboundView28}) {
+                com.rendaza.book.basemvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(v, click, false, 6);
+            }
         }
         if ((dirtyFlags & 0x21010810L) != 0) {
             TextViewBindingAdapter.setText(this.homebookname1, bookName1);

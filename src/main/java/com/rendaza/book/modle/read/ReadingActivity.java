@@ -140,12 +140,23 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
                 binding.readDrawerlay.openDrawer(GravityCompat.START, false);
             }
         });
+        // menu says whether the menu is open: its popup and the bar (下载, 打赏, 求月票) show and hide with it
+        binding.executePendingBindings();
+        showBar();
         on(viewModel.menu, () -> {
+            showBar();
+            if (!viewModel.menu.get()) {
+                if (menuPopu != null) {
+                    menuPopu.dismiss();
+                }
+                return;
+            }
             if (menuPopu == null) {
                 View v = LayoutInflater.from(this).inflate(R.layout.read_top_right, null);
                 ReadTopRightBinding b = DataBindingUtil.bind(v);
                 b.setReadpopuvm(viewModel);
                 menuPopu = new PopupWindow(v, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                menuPopu.setOnDismissListener(() -> viewModel.menu.set(false));
             }
             menuPopu.showAsDropDown(binding.menuRead);
         });
@@ -218,6 +229,14 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
                 action.run();
             }
         });
+    }
+
+    /** The bar shows while the menu is open, never in youth mode. */
+    private void showBar() {
+        int visibility = viewModel.menu.get() && !viewModel.isqingshaonian.get() ? View.VISIBLE : View.GONE;
+        for (int id : new int[]{R.id.click_24, R.id.click_15, R.id.click_14}) {
+            findViewById(id).setVisibility(visibility);
+        }
     }
 
     private void applyBackground() {

@@ -97,6 +97,7 @@ public class BookshelfVM extends BaseViewModel {
             switch (o) {
                 case 10://offline books
                     startActivity(OfflineListActivity.class);
+                    item.set(!item.get());
                     break;
                 case 1://normalsearch
 
@@ -345,6 +346,7 @@ public class BookshelfVM extends BaseViewModel {
      for(BSBean.ListBean listBean :bsdatas){
          listBean.setSelct(eventRx.allselect.get());
      }
+     getCount();
 
 
     }

@@ -162,7 +162,7 @@ public class CommentbottomPopu {
 	}
 
     public void setaite() {
-	    // Appends at the end of the text regardless of the cursor position.
-	    binding.edittextComminit.append("@");
+	    // Puts the "@" in at the cursor, where setUserbean takes it out and puts the name in.
+	    binding.edittextComminit.getText().insert(Math.max(0, binding.edittextComminit.getSelectionStart()), "@");
     }
 }

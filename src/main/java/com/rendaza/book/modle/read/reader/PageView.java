@@ -1,6 +1,8 @@
 package com.rendaza.book.modle.read.reader;
 
 import android.content.Context;
+import android.text.Layout;
+import android.text.StaticLayout;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -255,15 +257,14 @@ public class PageView extends TextView {
             pageParagraph.add(0);
             return;
         }
-        float size = getTextSize() > 0 ? getTextSize() : 48;
         int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels / 2;
-        int perLine = Math.max(4, (int) ((w - getPaddingLeft() - getPaddingRight()) / size));
-        int perPage = Math.max(3, (int) ((h - getPaddingTop() - getPaddingBottom()) / (size * 1.6f)));
-        List<String> lines = new ArrayList<>();
-        List<Integer> lineParagraph = new ArrayList<>();
-        lines.add(title);
-        lineParagraph.add(0);
+        w = Math.max(1, w - getPaddingLeft() - getPaddingRight());
+        h = h - getPaddingTop() - getPaddingBottom();
+        // the title stands on its own line; each paragraph starts a line
+        StringBuilder whole = new StringBuilder(title);
+        List<Integer> starts = new ArrayList<>();
+        List<Integer> paragraphOf = new ArrayList<>();
         String content = chapter.getChapterInfo().getChapterContent() == null ? "" : chapter.getChapterInfo().getChapterContent();
         String[] paragraphs = content.split("\n");
         for (int p = 0; p < paragraphs.length; p++) {
@@ -272,19 +273,46 @@ public class PageView extends TextView {
                 continue;
             }
             int n = showMarkers ? count(uuid(p)) : 0;
-            text = "\u3000\u3000" + text + (n > 0 ? "［" + n + "］" : "");
-            for (int i = 0; i < text.length(); i += perLine) {
-                lines.add(text.substring(i, Math.min(text.length(), i + perLine)));
-                lineParagraph.add(p);
-            }
+            whole.append('\n');
+            starts.add(whole.length());
+            paragraphOf.add(p);
+            whole.append("\u3000\u3000").append(text).append(n > 0 ? "［" + n + "］" : "");
         }
-        for (int i = 0; i < lines.size(); i += perPage) {
-            StringBuilder b = new StringBuilder();
-            for (int j = i; j < Math.min(lines.size(), i + perPage); j++) {
-                b.append(lines.get(j)).append(j + 1 < lines.size() && !lineParagraph.get(j + 1).equals(lineParagraph.get(j)) ? "\n" : "");
+        // whole lines as this view lays them out, as many as fit; the next page starts with the next line
+        StaticLayout all = layout(whole, w);
+        for (int first = 0; first < all.getLineCount(); ) {
+            int last = first;
+            while (last + 1 < all.getLineCount() && layout(page(whole, all, first, last + 1), w).getHeight() <= h) {
+                last++;
             }
-            pages.add(b.toString());
-            pageParagraph.add(lineParagraph.get(Math.min(lines.size() - 1, i + (i == 0 && lines.size() > 1 ? 1 : 0))));
+            pages.add(page(whole, all, first, last));
+            int at = all.getLineStart(first);
+            int p = paragraphOf.isEmpty() ? 0 : paragraphOf.get(0);
+            for (int k = 0; k < starts.size() && starts.get(k) <= at; k++) {
+                p = paragraphOf.get(k);
+            }
+            pageParagraph.add(p);
+            first = last + 1;
         }
+    }
+
+    /** The text of the lines first..last, without the line break that ends the last. */
+    private static String page(CharSequence text, Layout all, int first, int last) {
+        int end = all.getLineEnd(last);
+        if (end > all.getLineStart(first) && text.charAt(end - 1) == '\n') {
+            end--;
+        }
+        return text.subSequence(all.getLineStart(first), end).toString();
+    }
+
+    /** The text laid out as this view lays out its own. */
+    private StaticLayout layout(CharSequence text, int width) {
+        return StaticLayout.Builder.obtain(text, 0, text.length(), getPaint(), width)
+                .setLineSpacing(getLineSpacingExtra(), getLineSpacingMultiplier())
+                .setIncludePad(getIncludeFontPadding())
+                .setUseLineSpacingFromFallbacks(isFallbackLineSpacing())
+                .setBreakStrategy(getBreakStrategy())
+                .setHyphenationFrequency(getHyphenationFrequency())
+                .build();
     }
 }
