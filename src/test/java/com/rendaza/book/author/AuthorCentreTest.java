@@ -14,6 +14,7 @@ import com.rendaza.book.modle.main.author.creatauthor.ApplicationnextVM;
 import com.rendaza.book.modle.main.author.creatauthor.AuthorxieyiActivity;
 import com.rendaza.book.modle.main.author.creatauthor.AuthorxieyiVM;
 import com.rendaza.book.modle.main.author.creatauthor.SelectquhaoVM;
+import com.rendaza.book.modle.main.author.other.AuthorannoucementallActivity;
 import com.rendaza.book.modle.main.author.other.AuthorannouncementActivity;
 import com.rendaza.book.modle.main.author.other.AuthorannouncementVM;
 import com.rendaza.book.modle.main.author.other.AuthorwelfareActivity;
@@ -136,6 +137,9 @@ public class AuthorCentreTest {
         AuthorannouncementVM a = vm(open(d, AuthorannouncementActivity.class));
         assertEquals(2, a.datas.size());
         assertTrue(!a.nodatas.get());
+        d.click(a.datas.get(0).getTitle());
+        assertEquals(AuthorannoucementallActivity.class, d.activity().getClass());
+        assertNotNull(((android.widget.ImageView) d.find("@id/imageran")).getDrawable()); // the notice's picture
         d.back();
         open(d, AuthorwelfareActivity.class);
         d.click("全勤奖");

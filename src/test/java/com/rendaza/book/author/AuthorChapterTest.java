@@ -21,12 +21,12 @@ import com.rendaza.book.modle.main.author.creat.RecordshortcutFragment;
 import com.rendaza.book.modle.main.author.creat.RecordshortcutVM;
 import com.rendaza.book.modle.main.author.creat.ReleaseChapterFragment;
 import com.rendaza.book.modle.main.author.creat.ReleaseChapterVM;
-import com.rendaza.book.modle.main.author.creat.SegmentBean;
 import com.rendaza.book.modle.main.author.creat.SegmentVM;
 import com.rendaza.book.modle.main.author.creat.ToreleaseFragment;
 import com.rendaza.book.modle.main.author.creat.ToreleaseVM;
 import com.rendaza.book.modle.main.contens.ContentChapterBean;
 import com.rendaza.book.utils.SharedPreferencesUtil;
+import com.rendaza.book.utils.TimeUtils;
 import com.rendaza.book.view.RecycleItemClickListener;
 
 import org.junit.Test;
@@ -65,29 +65,27 @@ public class AuthorChapterTest {
         return b.toString();
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     public void newChapterIsPublishedThroughTheReleasePanel() {
         AppDriver d = author();
         CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70145, 0, null)));
-        click(d, vm.click, 3);
+        d.click("发布");
         assertEquals("请输入章节名", toast(d));
-        vm.bean.get().setChapterTitle("第五章 灯塔");
-        vm.bean.get().setChapterContent(text(1200));
-        click(d, vm.click, 3);
+        d.type("请输入章节名", "第五章 灯塔");
+        d.type("请输入章节内容", text(1200));
+        d.click("发布");
         assertEquals("请选择分卷", toast(d));
-        click(d, vm.click, 4); // pick the volume in the volume list
+        d.click("选择分卷"); // pick the volume in the volume list
         SegmentVM seg = vm(d.activity());
         assertTrue(seg.isselect.get());
-        ((RecycleItemClickListener<SegmentBean>) seg.itemsselect.extraBinding(648)).onItemClick(seg.datas.get(1));
-        d.follow();
+        d.click("第二卷 承");
         assertEquals("第二卷 承", vm.bean.get().getVolumeName());
-        click(d, vm.click, 3);
+        d.click("发布");
         ToreleaseVM rel = vm(fragment(d, ToreleaseFragment.class));
-        click(d, rel.click, 5);
+        d.click("设为VIP");
         assertTrue(rel.select.get() != 1); // not a VIP book: VIP cannot be picked
         int m = mark();
-        click(d, rel.click, 4);
+        d.click("确认发布");
         assertEquals("发布成功", toast(d));
         assertNotNull(call(m, "POST /api/chapter-creates"));
         JsonObject c = store().find("chapters", "chapterTitle", "第五章 灯塔");
@@ -191,6 +189,7 @@ public class AuthorChapterTest {
         for (ContentChapterBean c : drafts.datas) if (c.getId() == 1019) draft = c;
         assertNotNull(draft);
         assertEquals("第二卷 承", draft.getVolumeName());
+        assertTrue(d.text(), d.text().contains(TimeUtils.getTimeByLong(Store.lng(store().find("chapters", "id", 1019), "createChapterTime"))));
         ReleaseChapterVM released = vm(fragment(d, ReleaseChapterFragment.class));
         assertTrue(released.datassize.get() >= 2 + 3);
         drafts.moveposition = draft;

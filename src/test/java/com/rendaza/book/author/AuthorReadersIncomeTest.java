@@ -10,7 +10,6 @@ import com.rendaza.book.modle.income.IncomedetailsActivity;
 import com.rendaza.book.modle.income.IncomedetailsBean;
 import com.rendaza.book.modle.income.IncomedetailsallFragment;
 import com.rendaza.book.modle.income.IncomedetailsallVM;
-import com.rendaza.book.modle.income.MothlyActivity;
 import com.rendaza.book.modle.income.MothlyVM;
 import com.rendaza.book.modle.income.SubrechartActivity;
 import com.rendaza.book.modle.main.author.messageandtucao.BookmessageandtucaoActivity;
@@ -25,6 +24,8 @@ import com.rendaza.book.modle.menager.ManagerchapterActivity;
 import com.rendaza.book.modle.menager.ManagercreatchapterActivity;
 import com.rendaza.book.modle.menager.ManagercreatchapterVM;
 import com.rendaza.book.modle.talent.TalentActivity;
+import com.rendaza.book.basemvvm.base.ContainerActivity;
+import com.rendaza.book.modle.main.find.CommunityFragment;
 import com.rendaza.book.modle.time.DayTimeEntity;
 import com.rendaza.book.modle.time.TimeItemVM;
 import com.rendaza.book.modle.time.TimePickerVM;
@@ -137,21 +138,31 @@ public class AuthorReadersIncomeTest {
     }
 
     @Test
-    public void monthlyReportStartsAtTheLatestMonth() {
+    public void monthlyReportStartsAtTheLatestMonthAndPicksABook() {
         AppDriver d = author();
+        IncomeVM income = vm(open(d, IncomeActivity.class));
         int m = mark();
-        MothlyVM vm = vm(open(d, MothlyActivity.class, Commonname.LIST, new java.util.ArrayList<IncomeBean.AlldataBean>()));
+        click(d, income.click, 1);
+        MothlyVM vm = vm(d.activity());
         Calendar now = Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT+8"));
         assertEquals(now.get(Calendar.YEAR), vm.year.get());
         assertEquals(now.get(Calendar.MONTH) + 1, vm.moth.get());
         assertNotNull(call(m, String.format("/api/getAuthorMonthlyreportByAuthormonByAuthorID?year=%d&month=%02d", vm.year.get(), vm.moth.get())));
+        // the book popup lists the books (its list needs a layout manager) and a pick loads that book's report
+        click(d, vm.click, 2);
+        assertTrue(d.click("灯塔下的面包店"));
+        assertNotNull(call(m, "/api/getAuthorMonthlyreportByBookId?bookid=70147"));
     }
 
     @Test
     public void editorSeesEditedBooksRevenueAndChapterText() {
         vote(902, 70146, "reward", 50);
         AppDriver d = author();
-        ManagerVM vm = vm(open(d, ManagerActivity.class));
+        open(d, com.rendaza.book.modle.main.MainActivity.class);
+        d.click("我的");
+        d.click("作品管理");                                   // an editor (bookEditors) gets the row on the my page
+        assertEquals(ManagerActivity.class, d.activity().getClass());
+        ManagerVM vm = vm(d.activity());
         assertEquals(2, vm.itemDatas.size());
         assertTrue(vm.balance.get() >= 5f);
         open(d, ManagerbookActivity.class, Commonname.bookId, "70146");
@@ -173,9 +184,13 @@ public class AuthorReadersIncomeTest {
         assertNotNull(call(m, "/api/comm-getcomminfo?id=70145&type=1&startPage=1"));
         assertNotNull(call(m, "/api/pcomm-getParagraphcommentbookid/70145/1"));
         m = mark();
-        open(d, SubrechartActivity.class, Commonname.bookId, "70147", Commonname.startTime, new DayTimeEntity(1, 12, 2025, 0, 0),
-                Commonname.endTime, new DayTimeEntity(31, 12, 2025, 0, 0));
-        assertNotNull(call(m, "/api/subscriptionstatistics?bookid=70147&startdate=2025-12-01 00:00:00&enddate=2025-12-31 23:59:59&startpage=1"));
+        Calendar now = Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT+8"));
+        int y = now.get(Calendar.YEAR), mo = now.get(Calendar.MONTH) + 1, last = now.getActualMaximum(Calendar.DAY_OF_MONTH);
+        open(d, SubrechartActivity.class, Commonname.bookId, "70145", Commonname.startTime, new DayTimeEntity(1, mo, y, 0, 0),
+                Commonname.endTime, new DayTimeEntity(last, mo, y, 0, 0));
+        assertNotNull(call(m, String.format("/api/subscriptionstatistics?bookid=70145&startdate=%d-%02d-01 00:00:00&enddate=%d-%02d-%d 23:59:59&startpage=1", y, mo, y, mo, last)));
+        JsonObject bought = store().where("purchases", "bookId", 70145).get(0); // this month's, as the seed has it
+        assertTrue(d.text(), d.text().contains(Store.str(store().find("chapters", "id", Store.num(bought, "chapterId")), "chapterTitle")));
         m = mark();
         open(d, ManagerchapterActivity.class, Commonname.bookId, "70146", Commonname.bookName, "星砂旅人");
         assertNotNull(call(m, "/api/chapter-getdrafts?bookid=70146"));
@@ -185,7 +200,10 @@ public class AuthorReadersIncomeTest {
     @Test
     public void talentApplicationIsSentWhenThereIsNoRecord() {
         AppDriver d = freshUser("13900000031", false);
-        TalentVM vm = vm(open(d, TalentActivity.class));
+        open(d, ContainerActivity.class, ContainerActivity.FRAGMENT, CommunityFragment.class.getCanonicalName());
+        assertTrue(d.click("@id/pageImage")); // the community banner with id 15
+        assertEquals(TalentActivity.class, d.activity().getClass());
+        TalentVM vm = vm(d.activity());
         assertEquals(null, vm.bean.get());
         int m = mark();
         click(d, vm.click, 1);

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
+import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.main.author.bookapply.ApplicationActivity;
 import com.rendaza.book.modle.main.author.bookapply.ApplicationVM;
@@ -92,6 +93,7 @@ public class AuthorWorksTest {
         click(d, vm.click, 7);
         assertNotNull(call(m, "bookName=海边的灯&writerName="));
         assertNotNull(call(m, "&bookLabId=1,3&bookAuthorization=2&bookClassificationId=2"));
+        assertNull(call(m, "bookRemarks=null"));
         JsonObject b = store().find("books", "bookName", "海边的灯");
         assertEquals("2", Store.str(b, "bookClassificationId"));
         assertTrue(d.activity() == null || !(d.activity() instanceof CreatbookActivity));
@@ -124,13 +126,17 @@ public class AuthorWorksTest {
         int m = mark();
         assertTrue(d.click("从相册中选取"));
         assertNotNull(call(m, "/api/sys-BookCoverAvatarimgUpload?bookid=70147"));
-        assertTrue(Store.str(store().book(70147), "bookImage").startsWith("data:image/"));
+        assertTrue(Store.str(store().book(70147), "bookImage").startsWith(AppTestSupport.server().baseUrl() + "uploads/cover_70147_"));
     }
 
     @Test
-    public void signingApplicationChecksFieldsThenIsStored() {
-        AppDriver d = author();
-        ApplicationVM vm = vm(open(d, ApplicationActivity.class, Commonname.bookId, 70147, Commonname.creadbookbean, "{\"bookId\":70147}"));
+    public void signingApplicationOfAnUnsignedBookChecksFieldsThenIsStored() {
+        AppDriver d = new AppDriver();
+        AppTestSupport.login("13800000004", "writer456");
+        click(d, AuthorTestKit.<MybookdataVM>vm(open(d, MybookdataActivity.class, Commonname.bookId, "70150")).click, 8);
+        assertEquals(ApplicationActivity.class, d.activity().getClass()); // 8,000 words or more
+        ApplicationVM vm = vm(d.activity());
+        vm.bean.get().setRealName("江川");
         vm.bean.get().setBirthday("1990-01-02");
         vm.bean.get().setUserQQ("10086");
         vm.bean.get().setReadLike("悬疑");
@@ -141,11 +147,11 @@ public class AuthorWorksTest {
         vm.bean.get().setOccupation("教师");
         click(d, vm.click, 4);
         assertNotNull(call(m, "/api/addAuthorSigningInfo"));
-        JsonObject s = store().find("signings", "bookId", 70147);
+        JsonObject s = store().find("signings", "bookId", 70150);
         assertEquals("教师", Store.str(s, "occupation"));
-        assertEquals("{\"bookId\":70147}", Store.str(s, "bookInfoJson"));
+        assertTrue(Store.str(s, "bookInfoJson").contains("\"bookId\":70150"));
         assertEquals(0, Store.num(s, "signingStatus"));
-        MybookdataVM data = vm(open(d, MybookdataActivity.class, Commonname.bookId, "70147"));
+        MybookdataVM data = vm(open(d, MybookdataActivity.class, Commonname.bookId, "70150"));
         assertEquals("审核中", data.qianyueText.get());
     }
 

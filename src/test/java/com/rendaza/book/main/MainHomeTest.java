@@ -18,7 +18,6 @@ import com.rendaza.book.modle.main.home.finishedbook.FinishedBookActivity;
 import com.rendaza.book.modle.main.home.finishedbook.FinishedBookVM;
 import com.rendaza.book.modle.main.home.freebook.FreeBookActivity;
 import com.rendaza.book.modle.main.home.freebook.FreeBookVM;
-import com.rendaza.book.modle.main.bookshelf.BSBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -58,6 +56,16 @@ public class MainHomeTest {
         assertTrue(vm.itemDatas1.size() > 0);
         assertEquals(4, vm.moreList1.size());
         assertEquals(2, vm.bannerDatas.size());
+        // on every load, a tap on the header book opens the book it shows
+        for (int load = 0; load < 2; load++) {
+            String shown = ((android.widget.TextView) d.find("@id/homebookname1")).getText().toString();
+            d.click("@id/homebookname1");
+            assertEquals(String.valueOf(vm.bean1.get().getBookId()), d.activity().getIntent().getStringExtra(Commonname.bookId));
+            assertTrue(d.text().contains(shown));
+            d.back();
+            vm.refreshData.execute(true);
+            AppTestSupport.settle();
+        }
         vm.click.execute(13);
         Intent more = nextStarted();
         assertEquals(HomemallActivity.class.getName(), more.getComponent().getClassName());
@@ -68,18 +76,27 @@ public class MainHomeTest {
     }
 
     @Test
-    public void latestUpdatesPageLoadsMore() {
+    public void latestUpdatesPageLoadsMoreWithoutRepeats() {
         AppDriver d = new AppDriver();
-        d.start(new Intent(d.app(), HomemallActivity.class).putExtra(Commonname.Title, "最近更新")
-                .putExtra(Commonname.LIST, new ArrayList<BSBean>()));
+        d.start(new Intent(d.app(), MainActivity.class));
+        HomeFragment home = null;
+        for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
+        }
+        new ViewModelProvider(home).get(HomeVM.class).click.execute(18);
+        d.follow();
         HomemallVM vm = new ViewModelProvider((HomemallActivity) d.activity()).get(HomemallVM.class);
-        assertTrue(vm.hasNext.get());
+        assertEquals("最近更新", vm.title.get());
+        assertEquals(3, vm.datas.size());
         vm.refreshData.execute(false);
         AppTestSupport.settle();
         assertEquals(2, vm.page);
-        assertEquals(3, vm.datas.size());
+        java.util.Set<Integer> ids = new java.util.HashSet<>();
+        for (com.rendaza.book.modle.main.author.creat.BookBean b : vm.datas) ids.add(b.getBookId());
+        assertEquals(6, vm.datas.size());                              // two pages of three
+        assertEquals(vm.datas.size(), ids.size());                     // none twice
         vm.refreshData.execute(true);
-        assertEquals(0, vm.datas.size());
+        assertEquals(3, vm.datas.size());
     }
 
     @Test

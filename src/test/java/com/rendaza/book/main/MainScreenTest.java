@@ -88,8 +88,8 @@ public class MainScreenTest {
     }
 
     @Test
-    public void newerVersionShowsUpdateDialogAndInstallsTheDownload() {
-        AppTestSupport.server().store().obj("version").addProperty("thisVersion", "2.0");
+    public void newerVersionShowsUpdateDialogAndInstallsTheDownload() throws Exception {
+        System.setProperty("stub.version", "2.0");
         try {
             AppDriver d = new AppDriver();
             d.start(new Intent(d.app(), MainActivity.class));
@@ -98,9 +98,12 @@ public class MainScreenTest {
             shadowOf(d.app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
             d.click("@id/click_2");
             d.waitSeconds(1);
-            assertTrue(d.screen().contains("application/vnd.android.package-archive"));
+            String screen = d.screen();
+            assertTrue(screen, screen.contains("intent: android.intent.action.VIEW content://com.rendaza.book.fileprovider/")); // install
+            java.io.File apk = new java.io.File(((MainActivity) d.activity()).getApkPath(), "app_yzqc.apk");
+            assertTrue(new String(java.nio.file.Files.readAllBytes(apk.toPath()), "UTF-8").contains("2.0")); // the offered version's APK
         } finally {
-            AppTestSupport.server().store().obj("version").addProperty("thisVersion", "1.0");
+            System.clearProperty("stub.version");
         }
     }
 

@@ -74,6 +74,9 @@ public class MainShelfTest {
         assertFalse(vm.eventRx.manager.get());
         vm.click1.execute(3);
         AppTestSupport.settle();
+        d.click("全选");
+        assertTrue(d.text(), d.text().contains("已选2本"));
+        d.click("全选");
         first.setSelct(true);
         int id = first.getId();
         MainTestUtil.pause();
@@ -85,8 +88,9 @@ public class MainShelfTest {
         assertTrue(id != vm.bsdatas.get(0).getId());
         vm.click1.execute(2);
         AppTestSupport.settle();
-        d.click("浏览记录");
-        assertTrue(d.activity() instanceof BrowsingHistoryActivity);
+        d.click("离线书籍");
+        assertTrue(d.activity() instanceof OfflineListActivity);
+        assertFalse(org.robolectric.Shadows.shadowOf(d.app()).getLatestPopupWindow().isShowing());
     }
 
     @Test

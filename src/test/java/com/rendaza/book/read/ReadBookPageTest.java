@@ -80,6 +80,10 @@ public class ReadBookPageTest {
         ReadReaderTest.tap(d, "收藏者");
         assertEquals(FavoritesActivity.class, d.activity().getClass());
         d.back();
+        ReadReaderTest.tap(d, "粉丝榜");                        // the book's fans: 金币富翁 spent coins on it
+        assertEquals(com.rendaza.book.modle.fanserank.FansrankActivity.class, d.activity().getClass());
+        assertTrue(d.text(), d.text().contains("金币富翁"));
+        d.back();
         // J13: the whole book; the one priced chapter (25 coins) is bought with the reader's 100 coins
         s.userById(1).set("userMoney", 100);
         AppTestSupport.login("13800000001", "reader123");

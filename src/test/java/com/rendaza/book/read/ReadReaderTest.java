@@ -20,12 +20,15 @@ import com.rendaza.book.utils.SharedPreferencesUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.User;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J3 reading, J4 settings, J5 bookmarks, J6 buying a chapter and auto-subscribe, J7 batch subscribe, J8 newcomer offer, J14 last page. */
@@ -55,21 +58,6 @@ public class ReadReaderTest {
         return new ViewModelProvider((ReadingActivity) d.activity()).get(ReadingVM.class);
     }
 
-    static <T> T find(android.view.View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                T t = find(((android.view.ViewGroup) v).getChildAt(i), type);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
     static String page(AppDriver d) {
         return ((PageView) d.find("@id/pvRead")).getText().toString();
     }
@@ -77,7 +65,13 @@ public class ReadReaderTest {
     @Test
     public void readsChaptersBuysTheLockedOneAndReachesTheLastPage() {
         AppDriver d = reader("13800000003", "coins123", "70145", "1001");
-        assertTrue(page(d).startsWith("第一章 没有邮戳的信"));
+        assertTrue(page(d).startsWith("第一章 没有邮戳的信\n"));
+        // the bar (下载, 打赏, 求月票) shows only while the menu is open
+        assertNull(d.find("下载"));
+        d.click("@id/menuRead");
+        assertNotNull(d.find("下载"));
+        d.back();
+        assertNull(d.find("下载"));
         d.click("@id/readTvNextChapter");
         assertTrue(page(d).startsWith("第二章"));
         tap(d, "@id/readTvNextChapter");
@@ -93,6 +87,33 @@ public class ReadReaderTest {
         }
         assertEquals(LastpageActivity.class, d.activity().getClass());
         assertEquals(3, new ViewModelProvider((LastpageActivity) d.activity()).get(LastpageVM.class).datasAllian.size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pagesHoldTheWholeLinesThatFitAndFollowOn() {
+        AppDriver d = reader("13800000001", "reader123", "70150", "1020");
+        PageView pv = (PageView) d.find("@id/pvRead");
+        int room = pv.getHeight() - pv.getPaddingTop() - pv.getPaddingBottom();
+        StringBuilder shown = new StringBuilder();
+        int pages = pv.getPageCount();
+        assertTrue(pages > 1);
+        for (int i = 0; i < pages; i++) {
+            android.text.Layout l = pv.getLayout();
+            assertEquals(page(d), l.getText().toString());
+            assertTrue(l.getHeight() + " > " + room, l.getHeight() <= room);
+            if (i + 1 < pages) {
+                // no room left for another line
+                assertTrue(l.getHeight() + " + a line fits in " + room, l.getHeight() + l.getLineTop(2) - l.getLineTop(1) > room);
+            }
+            shown.append(page(d));
+            d.click("@id/pvRead");
+        }
+        StringBuilder chapter = new StringBuilder("第四章 天亮站\n");
+        for (String p : vm(d).mReadAdapter.getChapter(3).getChapterInfo().getChapterContent().split("\n")) {
+            chapter.append(p.trim().isEmpty() ? "" : "\u3000\u3000" + p.trim() + "\n");
+        }
+        assertEquals(chapter.toString().replace("\n", ""), shown.toString().replace("\n", ""));
     }
 
     @Test
@@ -116,8 +137,7 @@ public class ReadReaderTest {
         for (String c : AppTestSupport.server().calls().subList(before, AppTestSupport.server().calls().size())) {
             assertFalse(c, c.contains("BathSubscription"));
         }
-        // J8: the chapter before is locked, the user is no VIP, no offer shown yet
-        com.rendaza.book.modle.login.UserManager.userBean.get().setVipTxt("0");
+        // J8: the chapter before is locked, the user is no VIP (the server's vipTxt "0"), no offer shown yet
         vm.onNowChapter(3);
         assertTrue(SharedPreferencesUtil.getInstance().getLong("NewerDiscounts", 0) != 0);
     }
@@ -156,11 +176,7 @@ public class ReadReaderTest {
         vm.click.execute(13);
         assertTrue(d.toasts().contains("投诉成功！"));
         // the setting dialog's background list: third colour is GREEN
-        androidx.recyclerview.widget.RecyclerView bgs = find(dialog.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
-        bgs.scrollToPosition(2);
-        AppTestSupport.settle();
-        bgs.findViewHolderForAdapterPosition(2).itemView.findViewById(com.rendaza.book.R.id.onItemClick).performClick();
-        AppTestSupport.settle();
+        d.click("背景3");
         assertEquals(ReadTheme.GREEN.getPosition(), ReaderSettingManager.getInstance().getPageBackground());
         assertEquals(ReadTheme.GREEN.getPosition(), ((PageView) d.find("@id/pvRead")).getPosition());
     }

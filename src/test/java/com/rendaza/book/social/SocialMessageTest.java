@@ -88,12 +88,25 @@ public class SocialMessageTest {
         AppTestSupport.login("13800000001", "reader123");
         AppDriver d = open(MycommentreplyActivity.class);
         assertTrue(d.text(), d.text().contains("谢谢喜欢，仓库里的秘密下一卷揭晓。"));
-        d.click("@id/onItemClick");
+        d.click("回复");
         d.type("@id/bookcommentrelyedite", "期待下一卷");
-        d.click("@id/click");
+        d.click("发送");
         JsonObject c = store().find("bookComments", "commentContext", "期待下一卷");
         assertEquals(70145, Store.num(c, "bookId"));
         assertTrue(d.toasts().contains("发送成功"));
+    }
+
+    @Test
+    public void replyToAParagraphReplyFromTheMessageCentre() {
+        AppTestSupport.login("13800000003", "coins123");
+        AppDriver d = open(MymessageActivity.class);
+        assertTrue(d.text(), d.text().contains("谢谢，这是我最喜欢的一句。"));
+        d.click("回复");
+        d.type("@id/bookcommentrelyedite", "谢谢作者");
+        d.click("发送");
+        assertTrue(d.toasts().contains("发送成功"));
+        JsonObject r = store().find("paragraphComments", "commentContext", "谢谢作者");
+        assertEquals(Store.num(store().find("paragraphComments", "id", 2), "prcommentId"), Store.num(r, "prcommentId"));
     }
 
     @Test

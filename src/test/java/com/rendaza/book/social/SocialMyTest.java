@@ -2,9 +2,6 @@ package com.rendaza.book.social;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -60,15 +57,6 @@ public class SocialMyTest {
     static boolean signed(int userId, long t) {
         for (JsonObject e : store().where("signins", "userId", userId)) if (day(t).equals(Store.str(e, "day"))) return true;
         return false;
-    }
-
-    static EditText edit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText e = edit(((ViewGroup) v).getChildAt(i));
-            if (e != null) return e;
-        }
-        return null;
     }
 
     @Test
@@ -148,13 +136,11 @@ public class SocialMyTest {
     public void feedbackNeedsFiveCharsThenIsSent() throws Exception {
         AppTestSupport.login("13800000001", "reader123");
         AppDriver d = container(HelpeditActivity.class);
-        EditText edit = edit(d.activity().getWindow().getDecorView());
-        edit.setText("bad");
-        d.click("@id/click");
+        d.type("反馈内容不少于五个字", "bad");
+        d.click("提交");
         assertEquals("[反馈内容不能低于五个字哦！]", d.toasts().toString());
-        edit.setText("app crashes");
-        pause();
-        d.click("@id/click");
+        d.type("反馈内容不少于五个字", "app crashes");
+        d.click("提交");
         assertTrue(d.toasts().contains("已收到您的反馈，感谢您的支持。"));
         JsonObject report = store().find("errorReports", "content", "app crashes");
         assertTrue(report != null);
@@ -197,6 +183,7 @@ public class SocialMyTest {
         // post 3 was saved last, so only the pin puts post 2 at the top
         assertTrue(t, t.contains("深夜列车读后感") && !t.contains("新书《雾港来信》连载中"));
         assertTrue(t, t.contains("待删除的帖子"));
+        d.click("已发帖子");
         d.click("@id/optionsImage");
         assertTrue(d.text(), d.text().contains("确定删除此贴？"));
         d.click("@id/click_2");

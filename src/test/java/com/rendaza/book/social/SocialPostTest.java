@@ -80,10 +80,15 @@ public class SocialPostTest {
         assertEquals("[评论内容不能少于五个字哦]", d.toasts().toString());
         pause();
         d.type("@id/edittext_comminit", "great post!");
+        // a mention picked in the @-picker goes in at the cursor, with the user's name and id
+        ((android.widget.EditText) d.find("@id/edittext_comminit")).setSelection(0);
+        d.click("@id/click_21");
+        d.click("江畔书生");
         d.click("@id/click_6");
-        assertEquals(1, store().where("communityComments", "commentContext", "great post!").size());
+        JsonObject c = store().where("communityComments", "linkedUserId", "4").get(0);
+        assertTrue(Store.str(c, "commentContext"), Store.str(c, "commentContext").matches(".*@江畔书生 .*\"userId\":\"4\".*great post!.*"));
         assertTrue(d.toasts().contains("发送成功"));
-        assertTrue(d.text(), d.text().contains("great post!"));
+        assertTrue(d.text(), d.text().contains("@江畔书生 great post!"));
     }
 
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class WalletInformationTest {
 
     @Test
-    public void genderFlipsAfterConfirming() {
+    public void genderFlipsAfterConfirmingAndBirthdayComesBackAsPicked() {
         AppDriver d = driver("13800000001", "reader123");
         int sex = UserManager.userBean.get().getUserSex();
         open(d, InformationActivity.class);
@@ -34,6 +34,13 @@ public class WalletInformationTest {
         assertTrue(d.toasts().contains("修改成功"));
         assertEquals(sex == 0 ? 1 : 0, UserManager.userBean.get().getUserSex());
         assertEquals(sex == 0 ? 1 : 0, store().userById(1).num("userSex"));
+        d.click("@id/click_5");
+        d.type("yyyy-MM-dd", "2000-05-20");
+        d.click("确定");
+        assertTrue(d.text(), d.text().contains("2000-05-20"));
+        d = driver("13800000001", "reader123");                    // the server's copy, read again
+        open(d, InformationActivity.class);
+        assertTrue(d.text(), d.text().contains("2000-05-20"));
     }
 
     @Test
@@ -45,8 +52,12 @@ public class WalletInformationTest {
         d.click("@id/click_1");
         d.click("@id/click_2");                  // album
         assertTrue(calls("sys-UserAvatarimgUpload").size() > 0);
-        assertTrue(store().userById(1).avatar().startsWith("avatar/1_"));
+        String url = store().userById(1).avatar();
+        assertTrue(url, url.startsWith(com.rendaza.book.AppTestSupport.server().baseUrl() + "uploads/avatar_1_"));
         assertTrue(UserManager.userBean.get().getUserHeadPortraitURL().endsWith(".png"));
+        d.start(new android.content.Intent(d.app(), com.rendaza.book.modle.main.MainActivity.class));
+        d.click("我的");                                          // the my page reads the user again
+        assertEquals(url, UserManager.userBean.get().getUserHeadPortraitURL());
     }
 
     @Test
@@ -55,16 +66,13 @@ public class WalletInformationTest {
         open(d, InformationActivity.class);
         d.click("@id/click_9");
         assertEquals(ContainerActivity.class, d.activity().getClass());
-        UpdatainformationVM vm = fragmentVm(d);
         int before = calls("person-updateInfo").size();
-        vm.uptext.set("12a");
-        vm.click.execute();
-        d.follow();
+        d.type("请输入QQ号", "12a");
+        d.click("保存");
         assertTrue(d.toasts().contains("请填写正确qq"));
         assertEquals(before, calls("person-updateInfo").size());
-        vm.uptext.set("123");
-        vm.click.execute();
-        d.follow();
+        d.type("请输入QQ号", "123");
+        d.click("保存");
         assertTrue(lastCall("person-updateInfo").contains("userQQ=123"));
         assertEquals("123", UserManager.userBean.get().getUserQQ());
         assertTrue(d.activity() == null || d.activity().getClass() == InformationActivity.class);
@@ -93,18 +101,15 @@ public class WalletInformationTest {
         open(d, InformationActivity.class);
         d.click("@id/click_6");
         UpphoneVM vm = fragmentVm(d);
-        vm.phone.set("13900000009");
-        vm.viewClick.execute(3);
-        d.follow();
+        d.type("请输入手机号", "13900000009");
+        d.click("提交");
         assertTrue(d.toasts().contains("请输入验证码"));
-        vm.viewClick.execute(1);
-        d.follow();
+        d.click("获得验证码");
         String sms = lastCall("sys-getShortMessage");
         assertTrue(sms, sms.contains("userMob=13900000009") && sms.contains("fn_geetest_challenge="));
         assertTrue(vm.edityzm.get(), vm.edityzm.get().startsWith("剩"));
-        vm.code.set(store().code("13900000009"));
-        vm.viewClick.execute(3);
-        d.follow();
+        d.type("请输入验证码", store().code("13900000009"));
+        d.click("提交");
         assertTrue(d.toasts().contains("修改成功"));
         assertEquals("13900000009", UserManager.userBean.get().getUserPhone());
         assertEquals("13900000009", store().userById(1).phone());

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.content.Intent;
 
+import stubserver.Store;
+
 import static com.rendaza.book.wallet.WalletSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,19 +48,15 @@ public class WalletRedEnvelopeTest {
         i.putExtra(Commonname.BOOK, book(70146, "星砂旅人"));
         d.start(i);
         CreateRedEnvelopeVM vm = vm(d.activity());
-        vm.redNumberTxt.set("10");
-        vm.redAmountTxt.set("5");
-        vm.changeTxt.execute("");
-        vm.click.execute(1);
-        d.follow();
+        d.type("请输入红包个数", "10");
+        d.type("请输入单个金额", "5");
+        d.click("塞钱进红包");
         assertTrue(d.toasts().contains("红包最低100个纸纸币，最高1000个纸纸币"));
-        vm.redAmountTxt.set("15");
-        vm.changeTxt.execute("");
+        d.type("请输入单个金额", "15");
         assertEquals("150", vm.redResultOneTxt.get());
         assertEquals("15", vm.redResultTwoTxt.get());
         assertEquals("165", vm.redResultThreeTxt.get());
-        vm.click.execute(1);
-        d.follow();
+        d.click("塞钱进红包");
         String call = lastCall("handOUTRedEnvelopes");
         assertTrue(call, call.contains("totalMoney=150") && call.contains("serviceMoney=15") && call.contains("payMoney=165") && call.contains("type=1"));
         assertTrue(d.toasts().contains("发送成功"));
@@ -68,13 +66,8 @@ public class WalletRedEnvelopeTest {
     @Test
     public void questionEnvelopeNeedsTheRightAnswerThenShowsDetails() {
         AppDriver d = driver("13800000001", "reader123");
-        JsonObject p = store().find("redPackets", "id", 1).deepCopy();
-        int id = store().nextId("redPackets");
-        p.addProperty("id", id);
-        p.addProperty("type", 2);
-        p.addProperty("redPacketAnswer", "x");
-        p.addProperty("createTime", System.currentTimeMillis() + 60000);
-        store().list("redPackets").add(p);
+        JsonObject p = store().where("redPackets", "type", 2).get(0);
+        int id = Store.num(p, "id");
         int coins = store().userById(1).coins();
         open(d, RedEnvelopeSquareActivity.class);
         tapItem(d, d.activity(), 0, 0);
@@ -89,12 +82,12 @@ public class WalletRedEnvelopeTest {
         assertTrue(d.toasts().contains("答案错误"));
         pause();
         tapItem(d, d.activity(), 0, 0);
-        edit(d, 0).setText("x");
+        edit(d, 0).setText(Store.str(p, "redPacketAnswer"));
         again(d, "@id/listener_1");
-        assertTrue(lastCall("receiveRedEnvelope"), lastCall("receiveRedEnvelope").contains("redPacketAnswer=x"));
+        assertTrue(lastCall("receiveRedEnvelope"), lastCall("receiveRedEnvelope").contains("redPacketAnswer="));
         assertEquals(RedEnvelopeDetailsActivity.class, d.activity().getClass());
         assertTrue(lastCall("getRedPacketRecordList").contains("redPacketId=" + id));
-        assertEquals(coins + 20, store().userById(1).coins());
+        assertEquals(coins + Store.num(p, "money"), store().userById(1).coins());
     }
 
     @Test
@@ -158,6 +151,7 @@ public class WalletRedEnvelopeTest {
         AppDriver d = driver("13800000003", "coins123");
         open(d, BooksRedEnvelopeListActivity.class);
         assertTrue(calls("getRedPacketBookRankList?type=1").size() > 0);
+        assertTrue(d.text(), d.text().contains(Store.str(store().find("redPackets", "type", 2), "bookName"))); // this month's
         assertTrue(calls("getRedPacketBookRankList?type=0").size() > 0);
         open(d, TotalAmountListActivity.class);
         assertTrue(calls("getRedPacketUserRankList?type=0").size() > 0);

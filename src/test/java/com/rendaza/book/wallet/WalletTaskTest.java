@@ -10,6 +10,7 @@ import com.rendaza.book.modle.login.UserManager;
 import com.rendaza.book.modle.rank.BookrankingActivity;
 import com.rendaza.book.modle.task.InvitefriendActivity;
 import com.rendaza.book.modle.task.TaskActivity;
+import com.rendaza.book.modle.task.TaskVM;
 import com.rendaza.book.modle.task.UpcodeDialog;
 
 import org.junit.Test;
@@ -63,6 +64,7 @@ public class WalletTaskTest {
     public void inviterCodeIsCheckedThenStored() {
         AppDriver d = driver("13800000004", "writer456");
         open(d, TaskActivity.class);
+        assertTrue(WalletSupport.<TaskVM>vm(d.activity()).isupcode.get()); // no inviter yet: the code entry shows
         UpcodeDialog dialog = new UpcodeDialog(d.activity());
         dialog.show();
         d.follow();
