@@ -508,9 +508,13 @@ public class AppDriver {
             pager.setCurrentItem(pager.getCurrentItem() + 1, false);
         } else if (v instanceof RecyclerView) {
             RecyclerView r = (RecyclerView) v;
+            boolean atEnd = !r.canScrollVertically(1);
             int n = r.getAdapter() == null ? 0 : r.getAdapter().getItemCount();
             r.scrollToPosition(Math.max(0, n - 1));
             r.scrollBy(0, 10000);
+            if (atEnd) {
+                swipeUp(r); // the list is at its end already: a pull up asks it for more
+            }
         } else if (v instanceof ScrollView) {
             ((ScrollView) v).fullScroll(View.FOCUS_DOWN);
         } else if (v instanceof NestedScrollView) {
@@ -520,6 +524,20 @@ public class AppDriver {
         }
         follow();
         return true;
+    }
+
+    /** A finger dragged up across the middle of the view. */
+    private static void swipeUp(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int k = 1; k <= 5; k++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + k * 10, android.view.MotionEvent.ACTION_MOVE, x, y - k * 60, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, x, y - 300, 0));
     }
 
     /** The first pager, list or scroll view of the topmost window that has one. */
