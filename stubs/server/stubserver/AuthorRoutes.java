@@ -189,6 +189,11 @@ public final class AuthorRoutes {
                 o.addProperty("bookChapterName", c == null ? "" : str(c, "chapterTitle"));
                 o.addProperty("subscriptionPrice", num(p, "price"));
                 o.addProperty("sumPrice", num(p, "price"));
+                java.util.Set<Integer> buyers = new java.util.HashSet<>(); // the chapter's buyers in the range
+                for (JsonObject q : req.store().where("purchases", "chapterId", num(p, "chapterId"))) {
+                    if (Store.lng(q, "dateTime") >= from && Store.lng(q, "dateTime") <= to) buyers.add(num(q, "userId"));
+                }
+                o.addProperty("sumPersionCount", buyers.size());
                 o.addProperty("subscriptionDateTime", t);
                 l.add(o);
             }
