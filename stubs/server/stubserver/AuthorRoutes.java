@@ -173,10 +173,15 @@ public final class AuthorRoutes {
         r.post("api/subscriptionstatistics", req -> {
             JsonObject b = ownBook(req, req.intParam("bookid", 0), false);
             long from = time(req.param("startdate"), 0), to = time(req.param("enddate"), Long.MAX_VALUE);
-            List<JsonObject> l = new ArrayList<>();
+            List<JsonObject> bought = new ArrayList<>(), l = new ArrayList<>();
+            java.util.Map<Integer, java.util.Set<Integer>> buyers = new java.util.HashMap<>(); // each chapter's buyers in the range
             for (JsonObject p : newest(req.store().where("purchases", "bookId", num(b, "bookId")), "dateTime")) {
                 long t = Store.lng(p, "dateTime");
                 if (t < from || t > to) continue;
+                bought.add(p);
+                buyers.computeIfAbsent(num(p, "chapterId"), k -> new java.util.HashSet<>()).add(num(p, "userId"));
+            }
+            for (JsonObject p : bought) {
                 JsonObject o = new JsonObject();
                 User buyer = req.store().userById(num(p, "userId"));
                 JsonObject c = req.store().find("chapters", "id", num(p, "chapterId"));
@@ -189,12 +194,8 @@ public final class AuthorRoutes {
                 o.addProperty("bookChapterName", c == null ? "" : str(c, "chapterTitle"));
                 o.addProperty("subscriptionPrice", num(p, "price"));
                 o.addProperty("sumPrice", num(p, "price"));
-                java.util.Set<Integer> buyers = new java.util.HashSet<>(); // the chapter's buyers in the range
-                for (JsonObject q : req.store().where("purchases", "chapterId", num(p, "chapterId"))) {
-                    if (Store.lng(q, "dateTime") >= from && Store.lng(q, "dateTime") <= to) buyers.add(num(q, "userId"));
-                }
-                o.addProperty("sumPersionCount", buyers.size());
-                o.addProperty("subscriptionDateTime", t);
+                o.addProperty("sumPersionCount", buyers.get(num(p, "chapterId")).size());
+                o.addProperty("subscriptionDateTime", Store.lng(p, "dateTime"));
                 l.add(o);
             }
             return Store.page(l, req.intParam("startpage", 1), 10);
