@@ -1,10 +1,12 @@
 package com.rendaza.book.read;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.AppTestSupport;
@@ -45,6 +47,7 @@ public class ReadCommentsTest {
         ((EditText) d.find("@id/edittextPopu")).setText("第一句就很好");
         d.click("@id/click");
         assertTrue(d.toasts().contains("发送成功"));
+        assertTrue(page.getText().toString(), page.getText().toString().contains("卡片。［1］"));
         // the list of a paragraph with comments
         ReadbottomPopu popu = new ReadbottomPopu(d.activity());
         popu.setUUid("1001_1", "70145", "雾港来信", "1001", "第一章");
@@ -80,6 +83,12 @@ public class ReadCommentsTest {
             reviews += stubserver.Store.num(c, "pid") == 0 ? 1 : 0;
         }
         assertTrue(d.text(), d.text().contains("书评 · " + reviews));
+        // each review is listed once
+        View list = d.find("怀表这个伏笔好！坐等更新。");
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        assertEquals(reviews, ((RecyclerView) list).getAdapter().getItemCount());
         d.click("@id/click_3");
         EditText box = (EditText) d.find("写书评");
         box.setText("雾写得真好");

@@ -162,7 +162,9 @@ public class BookdatacommentVM extends BaseViewModel {
             @Override
             public void onSuccess(PersonCommentBean s) {
                 closerefresh.set(!closerefresh.get());
-                // page 1 follows intDatahots, which already cleared the list and added the hot ones
+                if (page == 1) {
+                    datas.clear();
+                }
                 datas.addAll(s.getList());
                 hasNext.set(s.isHasNextPage());
                 // Setting total fires the fragment's callback, which reports the count to the

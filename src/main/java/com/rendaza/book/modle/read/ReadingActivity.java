@@ -253,6 +253,7 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
             popu.setLisener(new ReadbottomPopu.Lisener() {
                 @Override
                 public void ok() {
+                    viewModel.loadSectionContent(viewModel.mSectionIndex, viewModel.mSectionId.get(), true);
                 }
 
                 @Override
@@ -274,8 +275,7 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
         } else {
             Edittextpopu popu = new Edittextpopu(this);
             popu.setUUid(uuid, viewModel.mBookTb.getId(), viewModel.mBookTb.getName(), viewModel.mSectionId.get(), chapterTitle);
-            popu.setLisener(() -> {
-            });
+            popu.setLisener(() -> viewModel.loadSectionContent(viewModel.mSectionIndex, viewModel.mSectionId.get(), true));
             popu.show();
         }
     }
