@@ -331,8 +331,40 @@ public class AppDriver {
                     return r;
                 }
             }
+            if (scroll && g instanceof RecyclerView && seen(g)) {
+                return furtherOn((RecyclerView) g, target);
+            }
         }
         return null;
+    }
+
+    /**
+     * Looks through the rows of a list further on, a screen at a time: a list holds views only for the rows on screen.
+     * The list goes back where it was when none matches.
+     */
+    private View furtherOn(RecyclerView r, String target) {
+        boolean across = r.getLayoutManager() != null && r.getLayoutManager().canScrollHorizontally();
+        int[] moved = new int[1];
+        RecyclerView.OnScrollListener count = new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView rv, int dx, int dy) {
+                moved[0] += across ? dx : dy;
+            }
+        };
+        r.addOnScrollListener(count);
+        View found = null;
+        for (int last = -1; found == null && last != moved[0]; ) {
+            last = moved[0];
+            r.scrollBy(across ? r.getWidth() : 0, across ? 0 : r.getHeight());
+            for (int i = 0; found == null && i < r.getChildCount(); i++) {
+                found = find(r.getChildAt(i), target, true);
+            }
+        }
+        r.removeOnScrollListener(count);
+        if (found == null) {
+            r.scrollBy(across ? -moved[0] : 0, across ? 0 : -moved[0]);
+        }
+        return found;
     }
 
     private boolean matches(View v, String target) {
@@ -394,20 +426,52 @@ public class AppDriver {
         return v;
     }
 
-    /** Clicks the view (or its nearest clickable parent). */
+    /**
+     * Taps the view as a finger does: presses and lifts at its centre, or in the middle of its left or right third
+     * when the target ends in " left" or " right" (e.g. "@id/pvRead left"); the touch goes to the view or its nearest
+     * clickable parent, which clicks as on a device (on the lift).
+     */
     public boolean click(String target) {
-        View v = need(target);
+        float at = target.endsWith(" left") ? 1 / 6f : target.endsWith(" right") ? 5 / 6f : 0.5f;
+        View v = need(at == 0.5f ? target : target.substring(0, target.lastIndexOf(' ')));
         if (v == null) {
             return false;
         }
+        int[] point = new int[2], parent = new int[2];
+        v.getLocationInWindow(point);
+        float x = point[0] + v.getWidth() * at, y = point[1] + v.getHeight() / 2f;
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
+        v.getLocationInWindow(parent);
         // bound clicks let one through per second of the app's Rx clock: a tap comes after that second
         AppTestSupport.advance(1000);
-        v.performClick();
+        long t = android.os.SystemClock.uptimeMillis();
+        if (v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x - parent[0], y - parent[1], 0))) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x - parent[0], y - parent[1], 0));
+        } else {
+            v.performClick(); // nothing up the tree takes touches
+        }
         follow();
         return true;
+    }
+
+    /**
+     * Ends the app as the system does when it kills it: its activities go without any of their buttons, and the
+     * process's memory (the logged-in user) with them; then starts the launcher again. Stored data (preferences,
+     * database, files) and the server's state stay.
+     */
+    public AppDriver restart() {
+        if (!stack.isEmpty()) {
+            top().pause().stop();
+        }
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).destroy();
+            requestCodes.remove(requestCodes.size() - 1);
+        }
+        com.rendaza.book.modle.login.UserManager.isLogin.set(false);
+        com.rendaza.book.modle.login.UserManager.userBean.set(new com.rendaza.book.modle.login.UserBean());
+        return launch();
     }
 
     /** A long press on the view (or its nearest long-clickable parent). */

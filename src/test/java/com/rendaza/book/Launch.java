@@ -17,9 +17,10 @@ import java.util.Map;
 /**
  * The start driver: `mvn -q test -Dtest=Launch [-Dscript=FILE] [-Dshots=DIR]`. Starts the stand-in server, points the
  * app at it, launches the launcher and runs the script's steps, one a line, printing the screen after each:
- * click TARGET | longclick TARGET | type TARGET TEXT | enter TARGET | seek TARGET VALUE | back | scroll [TARGET] |
- * wait [SECONDS] | shot NAME | photo FILE | push KEY=VALUE... | clip TEXT. A push takes title=… summary=… and any other
- * KEY=VALUE as its extras. TARGET is a view's text, @id/NAME, #TAG, content description or (for fields) a hint.
+ * click TARGET [left|right] | longclick TARGET | type TARGET TEXT | enter TARGET | seek TARGET VALUE | back |
+ * scroll [TARGET] | wait [SECONDS] | shot NAME | photo FILE | push KEY=VALUE... | clip TEXT | restart. A push takes
+ * title=… summary=… and any other KEY=VALUE as its extras. TARGET is a view's text, @id/NAME, #TAG, content description
+ * or (for fields) a hint.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,6 +112,9 @@ public class Launch {
             }
             case "clip":
                 d.clip(rest);
+                break;
+            case "restart":
+                d.restart();
                 break;
             default:
                 System.out.println("unknown step: " + verb);

@@ -25,6 +25,7 @@ import com.rendaza.book.modle.main.author.creat.SegmentVM;
 import com.rendaza.book.modle.main.author.creat.ToreleaseFragment;
 import com.rendaza.book.modle.main.author.creat.ToreleaseVM;
 import com.rendaza.book.modle.main.contens.ContentChapterBean;
+import com.rendaza.book.modle.start.StartActivity;
 import com.rendaza.book.utils.SharedPreferencesUtil;
 import com.rendaza.book.utils.TimeUtils;
 import com.rendaza.book.view.RecycleItemClickListener;
@@ -164,19 +165,24 @@ public class AuthorChapterTest {
     @Test
     public void autosavedChapterIsSyncedWhenTheChapterScreenOpens() {
         AppDriver d = author();
-        ContentChapterBean b = chapter(70149, 0, null);
-        b.setChapterTitle("未保存");
-        b.setChapterContent("信封上落了雪。");
-        SharedPreferencesUtil.getInstance().saveCreatobject("70149", b);
-        SharedPreferencesUtil.getInstance().saveChapterIsSave("70149", 1);
+        SharedPreferencesUtil.getInstance().setBoolean(Commonname.issave, true); // the login is kept for the next start
         SharedPreferencesUtil.getInstance().setSaveVolumId("70149", 8);
+        open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70149, 0, null));
+        d.type("请输入章节名", "未保存");
+        d.type("请输入章节内容", "信封上落了雪。");
+        d.waitSeconds(61);
+        assertEquals("已自动保存", toast(d));
+        d.restart(); // the app ends in the middle of the edit, none of the editor's buttons pressed
+        assertTrue(d.activity() instanceof StartActivity);
+        assertEquals(1, SharedPreferencesUtil.getInstance().getChapterIsSave("70149"));
         int m = mark();
         open(d, ChapterActivity.class, Commonname.bookId, "70149", Commonname.bookName, "山谷里的小邮差");
         assertNotNull(call(m, "POST /api/chapter-creates"));
         assertEquals(0, SharedPreferencesUtil.getInstance().getChapterIsSave("70149"));
         boolean found = false;
         for (JsonObject c : store().where("chapters", "bookId", 70149))
-            found |= Store.str(c, "chapterTitle").startsWith("自动保存") && Store.num(c, "volumeId") == 8;
+            found |= Store.str(c, "chapterTitle").startsWith("自动保存") && Store.num(c, "volumeId") == 8
+                    && Store.str(c, "chapterContent").contains("信封上落了雪。");
         assertTrue(found);
     }
 

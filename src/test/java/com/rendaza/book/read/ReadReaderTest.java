@@ -98,6 +98,11 @@ public class ReadReaderTest {
         StringBuilder shown = new StringBuilder();
         int pages = pv.getPageCount();
         assertTrue(pages > 1);
+        String first = page(d);
+        d.click("@id/pvRead");
+        assertEquals(1, pv.getPage());
+        d.click("@id/pvRead left"); // a tap in the left third turns back
+        assertEquals(first, page(d));
         for (int i = 0; i < pages; i++) {
             android.text.Layout l = pv.getLayout();
             assertEquals(page(d), l.getText().toString());
