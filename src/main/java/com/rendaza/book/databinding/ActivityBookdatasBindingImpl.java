@@ -17,8 +17,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds BookdatasVM to activity_bookdatas: the book's texts from bean, the auto-subscribe state,
- * the comment count, three lists and the buttons that send the VM's click numbers. Any observed
- * change re-applies everything.
+ * the comment count, three lists, and the author's name and the buttons that send the VM's click
+ * numbers. Any observed change re-applies everything.
  */
 public class ActivityBookdatasBindingImpl extends ActivityBookdatasBinding {
     @Nullable
@@ -26,13 +26,13 @@ public class ActivityBookdatasBindingImpl extends ActivityBookdatasBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     /** View index -> click number sent to BookdatasVM.click. */
-    private static final int[][] CLICKS = {{8, 13}, {9, 2}, {10, 12}, {11, 10}, {12, 5}, {13, 4}, {14, 3}, {15, 6},
-            {16, 7}, {17, 11}, {18, 15}, {19, 20}, {20, 16}, {21, 1}, {22, 14}};
+    private static final int[][] CLICKS = {{2, 9}, {8, 13}, {9, 2}, {10, 12}, {11, 10}, {12, 5}, {13, 4}, {14, 3}, {15, 6},
+            {16, 7}, {17, 11}, {18, 15}, {19, 20}, {20, 16}, {21, 1}, {22, 14}, {26, 19}};
     private final Object[] views;
     private boolean dirty = true;
 
     public ActivityBookdatasBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     private ActivityBookdatasBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -11,7 +11,10 @@ import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.basemvvm.db.bean.ChapterDBBean;
 import com.rendaza.book.basemvvm.db.helper.ChapterHelper;
 import com.rendaza.book.basemvvm.db.helper.VolumeHelper;
+import com.rendaza.book.modle.bookcomment.BookcommentdatasActivity;
 import com.rendaza.book.modle.bookdata.FavoritesActivity;
+import com.rendaza.book.modle.main.home.redenvelope.BookRedEnvelopeSquareActivity;
+import com.rendaza.book.modle.persondata.PersondataActivity;
 import com.rendaza.book.modle.dialog.FeedingBottomDialog;
 import com.rendaza.book.modle.dialog.FeedingVM;
 import com.rendaza.book.modle.read.download.DownLoadActivity;
@@ -37,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1 book page, J2 contents to a chapter, J9 top-up entry, J10 tickets, J13 download, J15 shelf and follow, J19 fans. */
+/** J1 book page (author, red envelopes, answering a review), J2 contents to a chapter, J9 top-up entry, J10 tickets, J13 download, J15 shelf and follow, J19 fans. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadBookPageTest {
 
@@ -49,6 +52,13 @@ public class ReadBookPageTest {
     public void bookPageShowsBookAndOpensContentsThenChapter() {
         AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70145");
         assertTrue(d.text(), d.text().contains("雾港来信"));
+        d.click("山间笔客");                                     // the author's name: their profile
+        assertEquals(PersondataActivity.class, d.activity().getClass());
+        assertEquals("2", d.activity().getIntent().getStringExtra(Commonname.userID));
+        d.back();
+        d.click("红包");                                         // the book's red envelopes
+        assertEquals(BookRedEnvelopeSquareActivity.class, d.activity().getClass());
+        d.back();
         d.click("目录");
         assertEquals(ContentsActivity.class, d.activity().getClass());
         d.click("第二章 第七号仓库");
@@ -125,6 +135,19 @@ public class ReadBookPageTest {
         AppTestSupport.settle();
         assertEquals(0, s.userById(3).num("userGoldenTicket"));
         assertTrue(ReadFindTest.called(0, "goldenTicketCount=3&bookid=70145"));
+    }
+
+    @Test
+    public void aReviewOnTheBookPageIsAnswered() {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70145");
+        d.click("怀表这个伏笔好！坐等更新。");
+        assertEquals(BookcommentdatasActivity.class, d.activity().getClass());
+        d.type("@id/bookcommentrelyedite", "我也在等");
+        d.click("发送");
+        assertTrue(d.toasts().contains("发送成功"));
+        JsonObject reply = AppTestSupport.server().store().find("bookComments", "commentContext", "我也在等");
+        assertEquals(2, Store.num(reply, "pid"));
     }
 
     @Test

@@ -11,10 +11,8 @@ import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.bookdata.BookdatasActivity;
 import com.rendaza.book.modle.classiffiction.ClassiffictionmuchActivity;
 import com.rendaza.book.modle.classiffiction.ClassiffictionmuchVM;
-import com.rendaza.book.modle.classiffiction.SelectBean;
 import com.rendaza.book.modle.rank.BookrankingActivity;
 import com.rendaza.book.modle.rank.BookrankingVM;
-import com.rendaza.book.view.RecycleItemClickListener;
 
 import androidx.lifecycle.ViewModelProvider;
 import com.rendaza.book.modle.search.SearchActivity;
@@ -73,7 +71,6 @@ public class ReadFindTest {
         assertEquals(com.rendaza.book.R.drawable.rank_changxiao, vm.image.get());
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     public void labelFilterAsksByLabelAndFiltersFreeBooks() {
         AppDriver d = new AppDriver();
@@ -83,9 +80,8 @@ public class ReadFindTest {
         assertTrue(called(from, "bookLabid=3"));
         from = AppTestSupport.server().calls().size();
         ClassiffictionmuchVM vm = new ViewModelProvider((ClassiffictionmuchActivity) d.activity()).get(ClassiffictionmuchVM.class);
-        assertEquals("免费", vm.datas4.get(1).getName());
-        ((RecycleItemClickListener<SelectBean>) vm.items4.extraBinding(165)).onItemClick(vm.datas4.get(1));
-        AppTestSupport.settle();
+        d.click("免费");                                         // the free/VIP row's option, on screen
+        assertEquals(2, vm.isvip.get());
         assertTrue(called(from, "bookCheckStatus=2"));
     }
 }
