@@ -593,7 +593,7 @@ public final class AuthorRoutes {
             o.addProperty("time", Store.lng(c, paragraph ? "dateTime" : "commentDateTime"));
             o.addProperty("thumbsCount", num(c, "thumbsCount"));
             o.addProperty("replyCount", s.where(list, parent, num(c, "id")).size());
-            o.addProperty("commentType", paragraph ? 2 : 1);
+            o.addProperty("commentType", reply != null ? 2 : num(c, "authorRead")); // the state the app reads: 0 new, 1 opened (authorRead), 2 answered
             o.addProperty("isTo", num(c, "isTo"));
             boolean liked = false;
             for (JsonObject l : s.where(paragraph ? "paragraphLikes" : "commentLikes", "id", num(c, "id"))) liked |= num(l, "userId") == u.id();

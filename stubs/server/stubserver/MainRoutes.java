@@ -468,6 +468,10 @@ public final class MainRoutes {
         d.addProperty("bookCollection", Store.num(b, "collectionCount"));
         d.addProperty("bookVisit", Store.num(b, "clickTotal"));
         d.addProperty("subscribe", s.where("purchases", "bookId", bid).size());
+        for (JsonObject v : s.where("votes", "bookId", bid)) { // the last page's 打赏 (coins), 推荐 and 月票 counters
+            String k = Store.is(v, "type", "reward") ? "areward" : Store.is(v, "type", "recommend") ? "bookRecommend" : "goldenTicket";
+            d.addProperty(k, Store.num(d, k) + Store.num(v, "count"));
+        }
         out.add("bookdate", d);
         JsonObject fans = Store.page(SocialRoutes.fanRank(req, bid, 0), 1, 10);
         out.add("fansInfoList", fans);

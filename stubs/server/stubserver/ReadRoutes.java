@@ -112,6 +112,8 @@ public final class ReadRoutes {
             if (req.intParam("type", 1) == 0) {
                 JsonObject c = req.store().find("bookComments", "id", req.intParam("id", 0));
                 if (c == null) throw new ApiError(500, "评论不存在");
+                User u = req.userOrNull();
+                if (u != null && is(req.store().book(num(c, "bookId")), "bookWriterId", u.id())) c.addProperty("authorRead", 1); // opened by the book's author
                 return comment(req, c);
             }
             return Store.page(reviews(req, req.intParam("id", 0)), req.intParam("startPage", 1), 10);
@@ -141,6 +143,8 @@ public final class ReadRoutes {
         r.post("api/getupgeChapterParagraphcommentByPid", req -> {
             JsonObject c = req.store().find("paragraphComments", "id", req.intParam("id", 0));
             if (c == null) throw new ApiError(500, "评论不存在");
+            User u = req.userOrNull();
+            if (u != null && is(req.store().book(num(c, "bookId")), "bookWriterId", u.id())) c.addProperty("authorRead", 1); // opened by the book's author
             return duan(req, c);
         });
         r.get("api/pcomm-getParagraphcommentReply", req -> {
@@ -505,7 +509,7 @@ public final class ReadRoutes {
         List<JsonObject> out = new ArrayList<>();
         String editor = req.param("bookEditUserId");
         for (JsonObject b : MainRoutes.sorted(s, null, "clickTotal")) {
-            if (editor != null && !is(b, "bookWriterId", editor)) continue;
+            if (editor != null && s.where("bookEditors", "bookId", num(b, "bookId")).stream().noneMatch(e -> is(e, "editUserId", editor))) continue; // books the user edits
             if (has(b, "bookName", q) || has(b, "writerName", q) || has(b, "bookIntroduction", q)) out.add(s.bookBean(b, req.userOrNull()));
         }
         for (JsonElement h : s.list("hotwords")) {

@@ -441,7 +441,30 @@ public final class SocialRoutes {
             out.add("ts", ts);
             return out;
         });
-        r.get("api/getUserLevenInfo", req -> req.store().list("levels"));
+        r.get("api/getUserLevenInfo", req -> { // fansTitle is the level badge's image, given as its full address here
+            JsonArray out = new JsonArray();
+            for (JsonObject l : req.store().all("levels")) {
+                JsonObject o = l.deepCopy();
+                o.addProperty("fansTitle", "http://" + req.header("Host") + "/" + str(l, "fansTitle"));
+                out.add(o);
+            }
+            return out;
+        });
+        r.get("levels/{file}", req -> { // a level's badge: a small solid PNG, one colour per level
+            JsonObject l = req.store().find("levels", "fansTitle", "levels/" + req.path("file"));
+            if (l == null) throw new ApiError(404, "没有该文件");
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int[] px = new int[32 * 32];
+            Arrays.fill(px, java.awt.Color.HSBtoRGB((num(l, "fansLevel") - 1) / 8f, 0.7f, 0.9f));
+            img.setRGB(0, 0, 32, 32, px, 0, 32);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(img, "png", png);
+            } catch (java.io.IOException e) {
+                throw new ApiError(500, "图片生成失败");
+            }
+            return png.toByteArray();
+        });
         r.get("api/getUserLevenInfoSource", req -> req.store().obj("pointsRules"));
         // ---- book fan ranking: fan value = coins spent on the book (chapters + rewards)
         r.get("api/fans-bookFansTotal/{bookId}/{page}", req ->

@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (test sources; also runnable alone:
 // java -cp <gson.jar>:<classes> stubserver.StubServer <port>). JDK HttpServer + Gson, data from seed.json,
 // answers in the envelope {"returnCode":200,"msg":"...","data":...} (errors: data null, HTTP 200); files (uploads
-// under /uploads/, the APK) go out as their bytes.
+// under /uploads/, level badges under /levels/, the APK) go out as their bytes.
 package stubserver;
 
 import com.google.gson.Gson;

@@ -23,6 +23,7 @@ import com.rendaza.book.modle.menager.ManagerbookActivity;
 import com.rendaza.book.modle.menager.ManagerchapterActivity;
 import com.rendaza.book.modle.menager.ManagercreatchapterActivity;
 import com.rendaza.book.modle.menager.ManagercreatchapterVM;
+import com.rendaza.book.modle.search.SearchActivity;
 import com.rendaza.book.modle.talent.TalentActivity;
 import com.rendaza.book.basemvvm.base.ContainerActivity;
 import com.rendaza.book.modle.main.find.CommunityFragment;
@@ -62,14 +63,23 @@ public class AuthorReadersIncomeTest {
         store().list("votes").add(v);
     }
 
+    static CommentucaoBean row(CommentstucaoVM vm, int id) {
+        for (CommentucaoBean c : vm.datas) if (c.getCommentId() == id) return c;
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void authorAnswersABookComment() {
         AppDriver d = author();
         CommentstucaoVM vm = vm(open(d, CommentstucaoActivity.class));
-        CommentucaoBean first = null;
-        for (CommentucaoBean c : vm.datas) if (c.getCommentId() == 2) first = c;
-        assertNotNull(first);
+        CommentucaoBean first = row(vm, 2);
+        assertEquals(0, first.getCommentType());                      // commentType is the state: 0 new
+        ((RecycleItemChildClickListener<CommentucaoBean>) vm.itemBinding.extraBinding(197)).onItemClick(first, 1);
+        d.follow();                                                   // the author opens it
+        vm = vm(open(d, CommentstucaoActivity.class));
+        first = row(vm, 2);
+        assertEquals(1, first.getCommentType());                      // read, as the server keeps it
         ((RecycleItemChildClickListener<CommentucaoBean>) vm.itemBinding.extraBinding(197)).onItemClick(first, 5);
         click(d, vm.click1, 4);
         assertEquals("回复内容不可为空", toast(d));
@@ -82,6 +92,11 @@ public class AuthorReadersIncomeTest {
         boolean replied = false;
         for (JsonObject c : store().where("bookComments", "pid", 2)) replied |= "谢谢".equals(Store.str(c, "commentContext"));
         assertTrue(replied);
+        vm.type2.set(2);                                              // 已回复: answered, the reply under it
+        vm.refre();
+        d.follow();
+        assertEquals(2, row(vm, 2).getCommentType());
+        assertEquals("谢谢", row(vm, 2).getAuthorRelyTxt());
     }
 
     @SuppressWarnings("unchecked")
@@ -174,6 +189,10 @@ public class AuthorReadersIncomeTest {
         c.setId(1004);
         ManagercreatchapterVM ch = vm(open(d, ManagercreatchapterActivity.class, Commonname.creadbookbean, c));
         assertTrue(ch.bean.get().getChapterContent().contains("沙"));
+        open(d, SearchActivity.class, Commonname.type, 3);           // the editor's book search: books he edits
+        d.type("搜索书名", "青铜");
+        d.enter("搜索书名");
+        assertTrue(d.text(), d.text().contains("青铜钥匙"));
     }
 
     @Test

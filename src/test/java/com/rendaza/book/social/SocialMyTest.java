@@ -2,12 +2,19 @@ package com.rendaza.book.social;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.databinding.LevellistItemBinding;
 import com.rendaza.book.modle.fanserank.FansrankActivity;
 import com.rendaza.book.modle.hierarchy.HierarchyActivity;
 import com.rendaza.book.modle.main.MainActivity;
@@ -24,10 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import stubserver.Store;
 import stubserver.User;
@@ -147,11 +157,22 @@ public class SocialMyTest {
         store().list("errorReports").remove(report);
     }
 
+    /** The first pixel of each level row's badge (levellist_item's image, loaded from the level's fansTitle). */
+    static void badges(View v, Set<Integer> colours) {
+        if (DataBindingUtil.getBinding(v) instanceof LevellistItemBinding)
+            colours.add(((BitmapDrawable) ((ImageView) ((ViewGroup) ((ViewGroup) v).getChildAt(0)).getChildAt(0)).getDrawable()).getBitmap().getPixel(0, 0));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) badges(((ViewGroup) v).getChildAt(i), colours);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void levelsAndFanRankingAreListed() {
         AppTestSupport.login("13800000003", "coins123");
         AppDriver d = open(HierarchyActivity.class);
         assertTrue(d.text(), d.text().contains("2000") && d.text().contains("每日签到"));
+        Set<Integer> colours = new HashSet<>();
+        badges(d.activity().getWindow().getDecorView(), colours);
+        assertEquals(store().list("levels").size(), colours.size());  // a badge per level row, one colour each
         d = open(FansrankActivity.class, Commonname.bookId, "70146");
         assertTrue(d.text(), d.text().contains("金币富翁") && d.text().contains("虚位以待"));
         assertTrue(d.text(), d.text().contains("再投0票即可上榜"));

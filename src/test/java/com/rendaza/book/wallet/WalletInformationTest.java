@@ -1,5 +1,8 @@
 package com.rendaza.book.wallet;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.basemvvm.base.ContainerActivity;
 import com.rendaza.book.modle.information.InformationActivity;
@@ -15,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.rendaza.book.wallet.WalletSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +31,9 @@ public class WalletInformationTest {
         AppDriver d = driver("13800000001", "reader123");
         int sex = UserManager.userBean.get().getUserSex();
         open(d, InformationActivity.class);
+        ViewGroup rows = (ViewGroup) d.find("@id/click_3").getParent();
+        TextView gender = (TextView) rows.getChildAt(rows.indexOfChild(d.find("@id/click_3")) + 2); // the shown 男/女
+        String shown = gender.getText().toString();
         d.click("@id/click_3");
         assertTrue(d.text(), d.text().contains("是否修改性别为" + (sex == 0 ? "女" : "男")));
         d.click("@id/click_2");
@@ -34,6 +41,7 @@ public class WalletInformationTest {
         assertTrue(d.toasts().contains("修改成功"));
         assertEquals(sex == 0 ? 1 : 0, UserManager.userBean.get().getUserSex());
         assertEquals(sex == 0 ? 1 : 0, store().userById(1).num("userSex"));
+        assertNotEquals(shown, gender.getText().toString());      // it changes at the first try
         d.click("@id/click_5");
         d.type("yyyy-MM-dd", "2000-05-20");
         d.click("确定");

@@ -3,6 +3,7 @@ package com.rendaza.book.wallet;
 import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.basemvvm.utils.Commonname;
+import com.rendaza.book.modle.bookdata.BookdatasActivity;
 import com.rendaza.book.modle.login.UserManager;
 import com.rendaza.book.modle.main.home.member.HotBooksActivity;
 import com.rendaza.book.modle.main.home.member.MemberActivity;
@@ -44,7 +45,10 @@ public class WalletMemberTest {
     public void newcomerPaysTenOthersFifteenAndNothingIsPaid() throws Exception {
         AppDriver d = driver("13800000001", "reader123");
         int vipType = UserManager.userBean.get().getVipType();
-        SharedPreferencesUtil.getInstance().putlong(Commonname.NEWERDISCOUNTS, System.currentTimeMillis() - 600000);
+        open(d, BookdatasActivity.class, Commonname.bookId, "70148"); // a non-member reads on past the locked 第三章
+        d.click("阅读");
+        for (int i = 0; i < 3; i++) d.click("@id/readTvNextChapter");
+        assertTrue(d.text(), d.text().contains("优惠倒计时：01:00:00"));  // the newcomer offer
         assertEquals("10", buyPlanOne(d));
         SharedPreferencesUtil.getInstance().putlong(Commonname.NEWERDISCOUNTS, 0);
         assertEquals("15", buyPlanOne(d));
