@@ -47,6 +47,7 @@ public class AuthorCentreTest {
         assertEquals(2, vm.itemDatas.size());
         assertTrue(vm.messageDatas.contains("十二月征文活动开启"));
         assertTrue(d.text(), d.text().contains("雾港来信"));
+        assertNull(d.find("成为作家")); // the become-an-author panel is hidden for an author
         click(d, vm.click, 11);
         assertEquals(AuthorxieyiActivity.class, d.activity().getClass());
         AuthorxieyiVM x = vm(d.activity());
@@ -58,6 +59,8 @@ public class AuthorCentreTest {
         AppDriver d = freshUser("13900000011", false);
         AuthroViewModel vm = vm(open(d, AuthorActivity.class));
         assertEquals(0, vm.itemDatas.size());
+        assertNotNull(d.find("成为作家"));
+        assertNull(d.find("+0")); // no author stats for a reader
         click(d, vm.click, 12);
         assertEquals("请选择已阅读作者协议", toast(d));
         click(d, vm.click, 10);
@@ -140,6 +143,7 @@ public class AuthorCentreTest {
         d.click(a.datas.get(0).getTitle());
         assertEquals(AuthorannoucementallActivity.class, d.activity().getClass());
         assertNotNull(((android.widget.ImageView) d.find("@id/imageran")).getDrawable()); // the notice's picture
+        assertEquals(d.activity().getWindow().getDecorView().getWidth(), d.find("@id/imageran").getWidth()); // full width
         d.back();
         open(d, AuthorwelfareActivity.class);
         d.click("全勤奖");

@@ -51,6 +51,14 @@ public class AuthorWorksTest {
         return l.get(l.size() - 1);
     }
 
+    /** The fragment on top opens over the page, at its top, not under the form. */
+    static void overPage(AppDriver d) {
+        int[] at = new int[2], page = new int[2];
+        top(d).requireView().getLocationInWindow(at);
+        d.activity().findViewById(android.R.id.content).getLocationInWindow(page);
+        assertEquals(page[1], at[1]);
+    }
+
     @Test
     public void myWorksListsTheAuthorsBooksOrNothing() {
         AppDriver d = author();
@@ -72,6 +80,7 @@ public class AuthorWorksTest {
         vm.bookname.set("海边的灯");
         vm.jianjie.set("一个守灯人的故事。");
         click(d, vm.click, 3);
+        overPage(d);
         BookclassVM cls = vm(top(d));
         click(d, cls.click, 2);
         assertEquals("请小主选择分类", toast(d));
@@ -80,6 +89,7 @@ public class AuthorWorksTest {
         click(d, cls.click, 2);
         assertEquals("玄幻", vm.leibie.get());
         click(d, vm.click, 4);
+        overPage(d);
         BooklableVM lab = vm(top(d));
         RecycleItemClickListener<BookLableBean> tap = (RecycleItemClickListener<BookLableBean>) lab.itemBinding.extraBinding(420);
         tap.onItemClick(lab.itemDatas.get(0));
@@ -103,9 +113,15 @@ public class AuthorWorksTest {
     public void signedBookKeepsItsCategoryButTakesANewIntroduction() {
         AppDriver d = author();
         MybookdataVM vm = vm(open(d, MybookdataActivity.class, Commonname.bookId, "70149"));
+        assertNull(d.find("关闭")); // the signing panel shows only when asked for, and 关闭 hides it
+        vm.showdialog.set(true);
+        d.follow();
+        d.click("关闭");
+        assertNull(d.find("关闭"));
         click(d, vm.click, 6);
         assertEquals("已签约书籍不可以修改分类哦", toast(d));
         click(d, vm.click, 2);
+        overPage(d);
         int m = mark();
         ((MybookdataActivity) d.activity()).onFragmentInteraction("山谷里的信，一封封送到。", true);
         d.follow();

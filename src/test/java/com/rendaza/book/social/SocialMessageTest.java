@@ -181,6 +181,7 @@ public class SocialMessageTest {
         d.follow();
         assertEquals(1, Store.num(c, "thumbsCount"));
         nth(row, SuperButton.class, new int[]{1}).performClick();
+        d.follow();
         d.type("@id/aitemerelyedite", "yo");
         d.click("@id/click");
         JsonObject r = store().find("communityComments", "commentContext", "yo");

@@ -82,7 +82,12 @@ public class SocialPostTest {
         d.type("@id/edittext_comminit", "great post!");
         // a mention picked in the @-picker goes in at the cursor, with the user's name and id
         ((android.widget.EditText) d.find("@id/edittext_comminit")).setSelection(0);
+        // the comment popup is as wide as the screen, and the @-picker opens over the post, at its top
+        assertEquals(d.activity().getWindow().getDecorView().getWidth(), d.find("@id/edittext_comminit").getRootView().getWidth());
         d.click("@id/click_21");
+        int[] at = new int[2];
+        d.find("搜索用户").getLocationInWindow(at);
+        assertTrue("picker at y=" + at[1], at[1] < 100);
         d.click("江畔书生");
         d.click("@id/click_6");
         JsonObject c = store().where("communityComments", "linkedUserId", "4").get(0);
