@@ -112,8 +112,7 @@ public final class ReadRoutes {
             if (req.intParam("type", 1) == 0) {
                 JsonObject c = req.store().find("bookComments", "id", req.intParam("id", 0));
                 if (c == null) throw new ApiError(500, "评论不存在");
-                User u = req.userOrNull();
-                if (u != null && is(req.store().book(num(c, "bookId")), "bookWriterId", u.id())) c.addProperty("authorRead", 1); // opened by the book's author
+                openedBy(req, c);
                 return comment(req, c);
             }
             return Store.page(reviews(req, req.intParam("id", 0)), req.intParam("startPage", 1), 10);
@@ -143,8 +142,7 @@ public final class ReadRoutes {
         r.post("api/getupgeChapterParagraphcommentByPid", req -> {
             JsonObject c = req.store().find("paragraphComments", "id", req.intParam("id", 0));
             if (c == null) throw new ApiError(500, "评论不存在");
-            User u = req.userOrNull();
-            if (u != null && is(req.store().book(num(c, "bookId")), "bookWriterId", u.id())) c.addProperty("authorRead", 1); // opened by the book's author
+            openedBy(req, c);
             return duan(req, c);
         });
         r.get("api/pcomm-getParagraphcommentReply", req -> {
@@ -390,6 +388,12 @@ public final class ReadRoutes {
     }
 
     /** BookCommentBean of a review or a reply. */
+    /** A comment opened by its book's author is read: the author's comment list keeps that state (authorRead 1). */
+    private static void openedBy(Req req, JsonObject c) {
+        User u = req.userOrNull();
+        if (u != null && is(req.store().book(num(c, "bookId")), "bookWriterId", u.id())) c.addProperty("authorRead", 1);
+    }
+
     private static JsonObject comment(Req req, JsonObject c) {
         JsonObject o = withUser(req, c.deepCopy(), num(c, "userId"), num(c, "puserId"));
         o.addProperty("replyCommentsContent", str(c, "commentContext"));
