@@ -2,6 +2,8 @@ package com.rendaza.book.read;
 
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,6 +31,7 @@ import com.rendaza.book.modle.read.ReadingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -49,6 +52,7 @@ public class ReadBookPageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)                     // text measured as drawn
     public void bookPageShowsBookAndOpensContentsThenChapter() {
         AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70145");
         assertTrue(d.text(), d.text().contains("雾港来信"));
@@ -64,6 +68,14 @@ public class ReadBookPageTest {
         d.click("第二章 第七号仓库");
         assertEquals(ReadingActivity.class, d.activity().getClass());
         assertTrue(d.text(), d.text().contains("第七号仓库早在十年前就废弃了"));
+        d.click("@id/pvRead");                                   // the reader's menu, then 更多
+        d.click("更多");
+        for (String entry : new String[]{"书籍详情", "批量订阅", "添加书签"}) {
+            TextView t = (TextView) d.find(entry);
+            Rect shown = new Rect();
+            t.getGlobalVisibleRect(shown);                        // the whole word shows
+            assertTrue(entry, shown.width() - t.getTotalPaddingLeft() - t.getTotalPaddingRight() >= t.getPaint().measureText(entry));
+        }
     }
 
     @Test

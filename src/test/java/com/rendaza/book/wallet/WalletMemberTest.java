@@ -1,5 +1,9 @@
 package com.rendaza.book.wallet;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.basemvvm.utils.Commonname;
@@ -7,12 +11,15 @@ import com.rendaza.book.modle.bookdata.BookdatasActivity;
 import com.rendaza.book.modle.login.UserManager;
 import com.rendaza.book.modle.main.home.member.HotBooksActivity;
 import com.rendaza.book.modle.main.home.member.MemberActivity;
+import com.rendaza.book.modle.main.home.member.MemberPrivilegeActivity;
 import com.rendaza.book.modle.main.home.member.MemberVM;
 import com.rendaza.book.utils.SharedPreferencesUtil;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -20,9 +27,10 @@ import stubserver.Store;
 
 import static com.rendaza.book.wallet.WalletSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J14 member zone, J15 buy membership (stand-in never pays), J16 hot books. */
+/** J14 member zone and privileges, J15 buy membership (stand-in never pays), J16 hot books. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletMemberTest {
 
@@ -39,9 +47,19 @@ public class WalletMemberTest {
         assertEquals(3, hot.datas.size());                           // 6 books: 3 on the podium
         assertEquals("06", hot.datas.get(2).getPositonTitle());
         assertTrue(d.text(), d.text().contains("04"));
+        d.back();
+        d.click("补签特权");                                          // a privilege tile: the privileges page
+        assertEquals(MemberPrivilegeActivity.class, d.activity().getClass());
+        assertEquals(6, ((RecyclerView) d.find("@id/rvList")).getChildCount()); // all six tiles side by side
+        Banner banner = (Banner) d.find("@id/banner1");
+        int page = banner.getCurrentItem();
+        d.waitSeconds(4);                                            // the banner turns a page
+        assertEquals(page + 1, banner.getCurrentItem());
+        assertNotNull(d.find("每天签到获赠额外礼包"));                  // and shows its card
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)                     // text measured as drawn
     public void newcomerPaysTenOthersFifteenAndNothingIsPaid() throws Exception {
         AppDriver d = driver("13800000001", "reader123");
         int vipType = UserManager.userBean.get().getVipType();
@@ -66,6 +84,10 @@ public class WalletMemberTest {
         MemberVM vm = vm(d.activity());
         vm.click.execute(9);
         d.follow();
+        for (String[] plan : new String[][]{{"季卡", "45元"}, {"半年卡", "90元"}, {"年卡", "120元"}}) {
+            View name = d.find(plan[0]), price = d.find(plan[1]);   // the name's text above its price's
+            assertTrue(plan[0], name.getBottom() - name.getPaddingBottom() <= price.getTop() + price.getPaddingTop());
+        }
         vm.selectClick.execute(1);
         vm.payClick.execute(2);
         vm.payClick.execute(3);

@@ -1,7 +1,9 @@
 package com.rendaza.book.wallet;
 
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
@@ -56,6 +58,10 @@ public class WalletRedEnvelopeTest {
         assertEquals("150", vm.redResultOneTxt.get());
         assertEquals("15", vm.redResultTwoTxt.get());
         assertEquals("165", vm.redResultThreeTxt.get());
+        for (String[] row : new String[][]{{"总计：", "150"}, {"服务费：", "15"}, {"实际支付：", "165"}, {"余额：", coins + "纸纸币"}}) {
+            ViewGroup line = (ViewGroup) d.find(row[0]).getParent();  // each figure beside its label
+            assertEquals(row[0], row[1], ((TextView) line.getChildAt(1)).getText().toString());
+        }
         d.click("塞钱进红包");
         String call = lastCall("handOUTRedEnvelopes");
         assertTrue(call, call.contains("totalMoney=150") && call.contains("serviceMoney=15") && call.contains("payMoney=165") && call.contains("type=1"));
