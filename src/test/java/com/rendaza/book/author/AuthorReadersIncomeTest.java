@@ -1,5 +1,9 @@
 package com.rendaza.book.author;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.basemvvm.utils.Commonname;
@@ -68,6 +72,20 @@ public class AuthorReadersIncomeTest {
         return null;
     }
 
+    /** Whether the list row showing this comment wears the new mark, its word shown. */
+    static boolean markedNew(AppDriver d, String comment) {
+        View row = d.find(comment);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        return shows(row, "新");
+    }
+
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+            if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void authorAnswersABookComment() {
@@ -75,8 +93,10 @@ public class AuthorReadersIncomeTest {
         CommentstucaoVM vm = vm(open(d, CommentstucaoActivity.class));
         CommentucaoBean first = row(vm, 2);
         assertEquals(0, first.getCommentType());                      // commentType is the state: 0 new
-        ((RecycleItemChildClickListener<CommentucaoBean>) vm.itemBinding.extraBinding(197)).onItemClick(first, 1);
-        d.follow();                                                   // the author opens it
+        assertTrue(markedNew(d, first.getCommentContent()));
+        assertTrue(d.click(first.getCommentContent()));               // the author opens it
+        d.back();
+        assertTrue(!markedNew(d, first.getCommentContent()));
         vm = vm(open(d, CommentstucaoActivity.class));
         first = row(vm, 2);
         assertEquals(1, first.getCommentType());                      // read, as the server keeps it

@@ -68,6 +68,7 @@ public class AuthorWorksTest {
         MybookVM none = vm(open(e, MybookActivity.class));
         assertEquals(0, none.itemDatas.size());
         assertTrue(none.nodatas.get());
+        assertTrue(e.text(), e.text().contains("暂无作品"));
     }
 
     @SuppressWarnings("unchecked")

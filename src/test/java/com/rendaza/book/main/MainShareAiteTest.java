@@ -70,7 +70,8 @@ public class MainShareAiteTest {
 
     @Test
     public void shareSheetSharesOrSaysTheAppIsMissing() {
-        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        com.rendaza.book.AppDriver d = new com.rendaza.book.AppDriver().open(AppCompatActivity.class);
+        Activity host = d.activity();
         Sharedialog dialog = new Sharedialog(host);
         final int[] ok = {0};
         dialog.setLisener(new Sharedialog.Lisener() {
@@ -82,7 +83,13 @@ public class MainShareAiteTest {
         dialog.setShear("雾港来信", "70145", "", "简介", "", 0);
         dialog.show();
         AppTestSupport.settle();
-        dialog.findViewById(R.id.click_1).performClick();
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int id : new int[]{R.id.click_1, R.id.click_2, R.id.click_3, R.id.click_4, R.id.click_5})
+            colours.add(((android.graphics.drawable.ColorDrawable) ((android.widget.ImageView) dialog.findViewById(id)).getDrawable()).getColor());
+        assertEquals(5, colours.size());                              // each target its own colour
+        for (String word : new String[]{"微信好友", "微信朋友圈", "QQ好友", "QQ空间", "微博"})
+            assertTrue(d.text(), d.text().contains(word));           // and its word
+        assertTrue(d.click("微信好友"));
         AppTestSupport.settle();
         assertEquals(1, ok[0]);
         assertEquals("分享成功", toast());

@@ -60,7 +60,7 @@ public class MainStartTest {
         first(guide.getWindow().getDecorView(), ViewPager.class).setCurrentItem(2, false);
         AppTestSupport.settle();
         assertEquals(View.VISIBLE, enter.getVisibility());
-        assertTrue(d.click("@id/guide_enter"));
+        assertTrue(d.click("立即体验"));                               // guide_enter, by its word
         assertTrue(d.activity() instanceof MainActivity);
         assertTrue(start.isFinishing() && guide.isFinishing());
         assertFalse(AppManager.getActivityStack().contains(start));

@@ -173,9 +173,12 @@ public class SocialMyTest {
         Set<Integer> colours = new HashSet<>();
         badges(d.activity().getWindow().getDecorView(), colours);
         assertEquals(store().list("levels").size(), colours.size());  // a badge per level row, one colour each
+        d.back();
         d = open(FansrankActivity.class, Commonname.bookId, "70146");
         assertTrue(d.text(), d.text().contains("金币富翁") && d.text().contains("虚位以待"));
         assertTrue(d.text(), d.text().contains("再投0票即可上榜"));
+        assertTrue(d.click("粉丝说明"));                              // the fans' rules page
+        assertTrue(d.activity() instanceof com.rendaza.book.modle.webview.WebviewActivity);
     }
 
     @Test
