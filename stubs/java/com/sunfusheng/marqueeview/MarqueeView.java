@@ -45,6 +45,12 @@ public class MarqueeView extends ViewFlipper {
         else stopFlipping();
     }
 
+    /** Flips only with more than one notice, as startWithList does. */
+    @Override
+    public void startFlipping() {
+        if (getChildCount() > 1) super.startFlipping();
+    }
+
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }

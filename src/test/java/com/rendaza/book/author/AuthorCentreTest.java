@@ -29,6 +29,7 @@ import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static com.rendaza.book.author.AuthorTestKit.*;
 import static org.junit.Assert.assertEquals;
@@ -55,12 +56,15 @@ public class AuthorCentreTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows shown as on a device, so the notice ticker runs
     public void readerMustTickTheAgreementBeforeApplying() {
         AppDriver d = freshUser("13900000011", false);
         AuthroViewModel vm = vm(open(d, AuthorActivity.class));
         assertEquals(0, vm.itemDatas.size());
         assertNotNull(d.find("成为作家"));
         assertNull(d.find("+0")); // no author stats for a reader
+        assertTrue(vm.messageDatas.isEmpty());
+        d.waitSeconds(5); // the notice ticker has nothing to flip
         click(d, vm.click, 12);
         assertEquals("请选择已阅读作者协议", toast(d));
         click(d, vm.click, 10);

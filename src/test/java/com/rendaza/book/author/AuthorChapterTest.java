@@ -128,6 +128,9 @@ public class AuthorChapterTest {
         assertEquals("他说", rec.datalist.get(0));
         assertEquals("他说", SharedPreferencesUtil.getInstance().getArray(Commonname.Recordshortcut + "70147", String.class).get(0));
         assertEquals("他说", vm.datas.get(0));
+        d.click("@id/flowclickimage"); // the × beside the phrase removes it
+        assertTrue(rec.datalist.isEmpty());
+        assertTrue(SharedPreferencesUtil.getInstance().getArray(Commonname.Recordshortcut + "70147", String.class).isEmpty());
     }
 
     @SuppressWarnings("unchecked")

@@ -2,10 +2,13 @@ package com.rendaza.book.read;
 
 import android.app.Dialog;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.AppTestSupport;
+import com.rendaza.book.R;
 import com.rendaza.book.modle.read.Book;
 import com.rendaza.book.modle.read.ReadTheme;
 import com.rendaza.book.modle.read.ReaderSettingDialog;
@@ -131,6 +134,11 @@ public class ReadReaderTest {
         d.click("@id/pvRead");
         assertTrue(d.toasts().contains("余额不足"));
         assertTrue(page(d).contains("本章为付费章节"));
+        // the left third of a locked page turns back as on any other page, without buying
+        d.click("@id/pvRead left");
+        assertTrue(page(d), page(d).startsWith("第二章"));
+        assertFalse(d.toasts().contains("余额不足"));
+        tap(d, "@id/readTvNextChapter");
         ReadingVM vm = vm(d);
         vm.click.execute(23);
         AppTestSupport.settle();
@@ -174,6 +182,12 @@ public class ReadReaderTest {
         d.click("删除");
         assertEquals(0, vm.datasq.size());
         assertEquals("[]", SharedPreferencesUtil.getInstance().getString("Bookmark70147", ""));
+        // back closes the open drawer and keeps the book open
+        DrawerLayout drawer = d.activity().findViewById(R.id.readDrawerlay);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        d.back();
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(d.activity().isFinishing());
         vm.click.execute(1);
         AppTestSupport.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();

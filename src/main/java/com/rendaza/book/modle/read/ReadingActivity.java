@@ -302,6 +302,10 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
 
     @Override
     public void onBackPressed() {
+        if (binding.readDrawerlay.isDrawerOpen(GravityCompat.START)) {
+            binding.readDrawerlay.closeDrawer(GravityCompat.START, false);
+            return;
+        }
         viewModel.showCollectionDialog();
     }
 }

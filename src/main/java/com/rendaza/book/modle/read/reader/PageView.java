@@ -21,8 +21,8 @@ import java.util.List;
  * The reader's page: cuts the chapter at sectionIndex of the ReadAdapter into pages that fit the
  * view and shows one. A tap on the left third goes back a page, elsewhere forward; crossing a
  * chapter, reaching an unloaded chapter or the end is reported to the presenter. A locked chapter
- * is one page that buys the chapter when tapped. A long press opens the comments of the first
- * paragraph on the page.
+ * is one page that buys the chapter when tapped in the middle third; its side thirds turn it as
+ * any page. A long press opens the comments of the first paragraph on the page.
  */
 public class PageView extends TextView {
     private ReadAdapter adapter;
@@ -168,11 +168,13 @@ public class PageView extends TextView {
     @Override
     public boolean performClick() {
         boolean handled = super.performClick();
-        if (isLocked()) {
+        boolean left = downX >= 0 && getWidth() > 0 && downX < getWidth() / 3f;
+        boolean right = downX >= 0 && getWidth() > 0 && downX >= getWidth() * 2 / 3f;
+        if (isLocked() && !left && !right) {
             if (lockListener != null) {
                 lockListener.run();
             }
-        } else if (downX >= 0 && getWidth() > 0 && downX < getWidth() / 3f) {
+        } else if (left) {
             prevPage();
         } else {
             nextPage();

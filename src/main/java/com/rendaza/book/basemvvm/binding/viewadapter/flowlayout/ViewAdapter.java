@@ -65,12 +65,11 @@ public class ViewAdapter {
                     SuperButton superTextView = view.findViewById(R.id.flowsuper);
                     ImageView flowimageview = view.findViewById(R.id.flowclickimage);
                     superTextView.setText(text);
-                    // The image click runs the command with no argument, while the label click
-                    // below passes the item text.
+                    // The image click, like the label click below, passes the item text.
                     flowimageview.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            clickCommand.execute();
+                            clickCommand.execute(text);
                         }
                     });
                     superTextView.setOnClickListener(new View.OnClickListener() {
