@@ -299,15 +299,49 @@ public class AppDriver {
     }
 
     /**
+     * The windows a finger reaches, topmost last: down to the topmost dialog, bottom sheet or focusable popup, which
+     * takes every touch; a popup that takes no focus (or touches outside it) leaves the window under it to the finger.
+     * Another activity's window (a test's earlier driver) is passed over.
+     */
+    private List<View> reachable() {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i > 0; i--) {
+            ViewGroup.LayoutParams p = roots.get(i).getLayoutParams();
+            WindowManager.LayoutParams lp = p instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) p : null;
+            if (lp != null && lp.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+                    && (lp.flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+                return roots.subList(i, roots.size());
+            }
+        }
+        return roots;
+    }
+
+    /** A target: "QUOTED" (taken as it is) or a plain one, then the optional N of the Nth of like views. */
+    private static final java.util.regex.Pattern TARGET =
+            java.util.regex.Pattern.compile("\"(.*)\"(?:\\s+(\\d+))?|(.*?)(?:\\s+(\\d+))?");
+    /** Matching views still to pass over before the one aimed at. */
+    private int pass;
+
+    /**
      * Finds a view a user sees by its text, "@id/name", "#tag", its content description or (for fields) its hint,
-     * topmost window first; one that a user would scroll to is scrolled into view.
+     * topmost window first; one that a user would scroll to is scrolled into view. A number after the target picks
+     * the Nth of like views ("背景 3"); a quoted target is taken as it is ("\"第 3\"").
      */
     public View find(String target) {
-        List<View> roots = windows();
+        return find(target, windows());
+    }
+
+    private View find(String target, List<View> roots) {
+        java.util.regex.Matcher m = TARGET.matcher(target.trim());
+        m.matches();
+        String t = m.group(1) != null ? m.group(1) : m.group(3), n = m.group(1) != null ? m.group(2) : m.group(4);
+        pass = n == null ? 0 : Integer.parseInt(n) - 1;
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = find(roots.get(i), target, false);
+            int before = pass;
+            View v = find(roots.get(i), t, false);
             if (v == null) {
-                v = find(roots.get(i), target, true);
+                pass = before;
+                v = find(roots.get(i), t, true);
             }
             if (v != null) {
                 return v;
@@ -320,7 +354,7 @@ public class AppDriver {
         if (!v.isShown()) {
             return null;
         }
-        if (matches(v, target) && (seen(v) || scroll && scrolledIn(v))) {
+        if (matches(v, target) && (seen(v) || scroll && scrolledIn(v)) && pass-- == 0) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -418,8 +452,9 @@ public class AppDriver {
         }
     }
 
+    /** A view to act on: found as by find, in the windows a finger reaches. */
     private View need(String target) {
-        View v = find(target);
+        View v = find(target, reachable());
         if (v == null) {
             log.append("no target: ").append(target).append('\n');
         }
@@ -459,7 +494,7 @@ public class AppDriver {
     /**
      * Ends the app as the system does when it kills it: its activities go without any of their buttons, and the
      * process's memory (the logged-in user) with them; then starts the launcher again. Stored data (preferences,
-     * database, files) and the server's state stay.
+     * database, files) and the server's state stay: the app logs its saved user in again.
      */
     public AppDriver restart() {
         if (!stack.isEmpty()) {
@@ -606,7 +641,7 @@ public class AppDriver {
 
     /** The first pager, list or scroll view of the topmost window that has one. */
     private View scrollable() {
-        List<View> roots = windows();
+        List<View> roots = reachable();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = scrollable(roots.get(i));
             if (v != null) {

@@ -17,10 +17,11 @@ import java.util.Map;
 /**
  * The start driver: `mvn -q test -Dtest=Launch [-Dscript=FILE] [-Dshots=DIR]`. Starts the stand-in server, points the
  * app at it, launches the launcher and runs the script's steps, one a line, printing the screen after each:
- * click TARGET [left|right] | longclick TARGET | type TARGET TEXT | enter TARGET | seek TARGET VALUE | back |
+ * click TARGET [N] [left|right] | longclick TARGET | type TARGET TEXT | enter TARGET | seek TARGET VALUE | back |
  * scroll [TARGET] | wait [SECONDS] | shot NAME | photo FILE | push KEY=VALUE... | clip TEXT | restart. A push takes
  * title=… summary=… and any other KEY=VALUE as its extras. TARGET is a view's text, @id/NAME, #TAG, content description
- * or (for fields) a hint.
+ * or (for fields) a hint, "quoted" when it holds spaces or ends in a number; N after it aims at the Nth of like views
+ * (on click, longclick, enter, scroll).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -121,11 +122,11 @@ public class Launch {
         }
     }
 
-    /** "TARGET TEXT": a quoted target may hold spaces, else the first word is the target. */
+    /** "TARGET TEXT": a quoted target (quotes kept, for find) may hold spaces, else the first word is the target. */
     private static String[] splitTarget(String rest) {
-        if (rest.startsWith("\"")) {
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
             int end = rest.indexOf('"', 1);
-            return new String[]{rest.substring(1, end), rest.substring(end + 1).trim()};
+            return new String[]{rest.substring(0, end + 1), rest.substring(end + 1).trim()};
         }
         String[] a = rest.split("\\s+", 2);
         return new String[]{a[0], a.length > 1 ? a[1] : ""};

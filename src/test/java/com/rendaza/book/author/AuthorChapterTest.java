@@ -10,9 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.basemvvm.utils.Commonname;
-import com.rendaza.book.modle.main.author.creat.Beijing;
 import com.rendaza.book.modle.main.author.creat.ChapterActivity;
-import com.rendaza.book.modle.main.author.creat.ChapterSetVM;
 import com.rendaza.book.modle.main.author.creat.CreatchapterActivity;
 import com.rendaza.book.modle.main.author.creat.CreatchapterVM;
 import com.rendaza.book.modle.main.author.creat.DraftboxFragment;
@@ -28,7 +26,6 @@ import com.rendaza.book.modle.main.contens.ContentChapterBean;
 import com.rendaza.book.modle.start.StartActivity;
 import com.rendaza.book.utils.SharedPreferencesUtil;
 import com.rendaza.book.utils.TimeUtils;
-import com.rendaza.book.view.RecycleItemClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,19 +130,17 @@ public class AuthorChapterTest {
         assertTrue(SharedPreferencesUtil.getInstance().getArray(Commonname.Recordshortcut + "70147", String.class).isEmpty());
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     public void editorBackgroundChoiceIsKept() {
         AppDriver d = author();
         CreatchapterVM vm = vm(open(d, CreatchapterActivity.class, Commonname.creadbookbean, chapter(70147, 4, "第一卷")));
+        EditText editor = (EditText) d.find("@id/edittextChapter");
+        int before = editor.getCurrentTextColor();
         click(d, vm.click, 11);
-        ChapterSetVM set = field(field(d.activity(), "chapterSetBottomDialog"), "chaptersetViewModle");
-        Beijing third = null;
-        for (Beijing b : set.datas) if (b.getPosition() == 3) third = b;
-        ((RecycleItemClickListener<Beijing>) set.items.extraBinding(57)).onItemClick(third);
-        d.follow();
-        assertEquals(3, SharedPreferencesUtil.getInstance().getPageBackground());
-        assertEquals(vm.isNeight.get() ? 6 : 3, vm.setBeijingPoisitionall.get());
+        assertTrue(d.click("背景 3"));                         // the six swatches share one description
+        assertEquals(2, SharedPreferencesUtil.getInstance().getPageBackground());
+        assertEquals(vm.isNeight.get() ? 6 : 2, vm.setBeijingPoisitionall.get());
+        assertTrue(before != editor.getCurrentTextColor());
     }
 
     static void pause(long ms) {

@@ -194,6 +194,7 @@ public class AuthorReadersIncomeTest {
         vote(902, 70146, "reward", 50);
         AppDriver d = author();
         open(d, com.rendaza.book.modle.main.MainActivity.class);
+        d.click("我知道了");                       // the daily teenager-mode notice
         d.click("我的");
         d.click("作品管理");                                   // an editor (bookEditors) gets the row on the my page
         assertEquals(ManagerActivity.class, d.activity().getClass());

@@ -48,6 +48,7 @@ public class MainHomeTest {
     public void homeLoadsSectionsAndOpensMore() {
         AppDriver d = new AppDriver();
         d.start(new Intent(d.app(), MainActivity.class));
+        d.click("我知道了");                       // the daily teenager-mode notice
         HomeFragment home = null;
         for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) home = (HomeFragment) f;

@@ -72,6 +72,7 @@ public class MainScreenTest {
         AppTestSupport.login("13800000001", "reader123");
         AppDriver d = new AppDriver();
         d.start(new Intent(d.app(), MainActivity.class));
+        d.click("我知道了");                       // the daily teenager-mode notice
         assertTrue(shown(d.activity(), HomeFragment.class));
         d.click("书架");
         assertTrue(shown(d.activity(), BookshelfFragment.class));

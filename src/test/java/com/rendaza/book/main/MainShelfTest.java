@@ -57,6 +57,7 @@ public class MainShelfTest {
     private void shelfAndDelete() {
         AppDriver d = new AppDriver();
         d.start(new Intent(d.app(), MainActivity.class));
+        d.click("我知道了");                       // the daily teenager-mode notice
         d.click("书架");
         BookshelfFragment shelf = null;
         for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments()) {

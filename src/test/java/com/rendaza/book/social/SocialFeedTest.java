@@ -66,6 +66,7 @@ public class SocialFeedTest {
     @Test
     public void feedShowsHotPostsAndLikesAndSavesThem() {
         AppDriver d = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        d.click("我知道了");                       // the daily teenager-mode notice
         d.click("发现");
         assertTrue(d.text(), d.text().contains("新书《雾港来信》连载中"));
         assertTrue(d.text(), d.text().contains("深夜读书会"));

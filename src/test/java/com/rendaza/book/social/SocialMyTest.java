@@ -73,6 +73,7 @@ public class SocialMyTest {
     public void myPageOpensMessagesOrTeenagerDialog() {
         AppTestSupport.login("13800000003", "coins123");
         AppDriver d = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        d.click("我知道了");                       // the daily teenager-mode notice
         d.click("我的");
         assertTrue(d.text(), d.text().contains("金币富翁"));
         d.click("@id/ivSetting");

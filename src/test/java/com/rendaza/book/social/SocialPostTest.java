@@ -106,6 +106,7 @@ public class SocialPostTest {
         assertTrue(d.toasts().contains("打赏成功！"));
         assertEquals(coins - 88, store().userByPhone("13800000003").coins());
         assertTrue(d.text(), d.text().contains("已收到1次打赏"));
+        d.back();                                  // the reward sheet stays open over the post
         d.click("@id/click_20");
         assertEquals(CommunitsubActivity.class, d.activity().getClass());
         assertTrue(d.text(), d.text().contains("金币富翁"));

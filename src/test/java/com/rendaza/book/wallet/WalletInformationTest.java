@@ -64,6 +64,7 @@ public class WalletInformationTest {
         assertTrue(url, url.startsWith(com.rendaza.book.AppTestSupport.server().baseUrl() + "uploads/avatar_1_"));
         assertTrue(UserManager.userBean.get().getUserHeadPortraitURL().endsWith(".png"));
         d.start(new android.content.Intent(d.app(), com.rendaza.book.modle.main.MainActivity.class));
+        d.click("我知道了");                       // the daily teenager-mode notice
         d.click("我的");                                          // the my page reads the user again
         assertEquals(url, UserManager.userBean.get().getUserHeadPortraitURL());
     }

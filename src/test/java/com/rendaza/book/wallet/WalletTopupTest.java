@@ -29,6 +29,7 @@ public class WalletTopupTest {
         AppDriver d = driver("13800000003", "coins123");
         int coins = UserManager.userBean.get().getUserMoney();
         open(d, com.rendaza.book.modle.main.MainActivity.class);
+        d.click("我知道了");                       // the daily teenager-mode notice
         d.click("我的");
         d.click("@id/llItem19");                 // 我的钱包
         assertEquals(MywalletActivity.class, d.activity().getClass());
