@@ -448,6 +448,7 @@ public final class MainRoutes {
             JsonObject ai = a.bean();
             ai.remove("userPassword");
             ai.remove("token");
+            ai.addProperty("isfollow", u != null && SocialRoutes.follows(s, u.id(), a.id()) ? 1 : 0);
             out.add("authorInfo", ai);
         }
         out.addProperty("authorFansCount", s.where("fans", "followId", Store.num(b, "bookWriterId")).size());

@@ -699,7 +699,7 @@ public final class SocialRoutes {
         return o;
     }
 
-    private static boolean follows(Store s, int userId, int followId) {
+    static boolean follows(Store s, int userId, int followId) {
         for (JsonObject f : s.where("fans", "userId", userId)) if (num(f, "followId") == followId) return true;
         return false;
     }

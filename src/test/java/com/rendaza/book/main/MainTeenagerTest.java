@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.modle.main.teenager.TeenagerActivity;
+import com.rendaza.book.modle.read.ReadingActivity;
 import com.rendaza.book.modle.main.teenager.TeenagerFVM;
 import com.rendaza.book.modle.main.teenager.TeenagerFragment;
 import com.rendaza.book.modle.main.teenager.Teenagerpass2Activity;
@@ -97,5 +98,9 @@ public class MainTeenagerTest {
         TeenagerFVM fvm = new ViewModelProvider(home).get(TeenagerFVM.class);
         assertEquals("山谷里的小邮差", fvm.bean.get().getBookName());
         assertTrue(d.text().contains("山谷里的小邮差"));
+        d.click("我知道了");
+        d.click("开始阅读");
+        assertEquals(ReadingActivity.class, d.activity().getClass());
+        assertTrue(d.text(), d.find("目录") != null && d.find("下载") == null && d.find("打赏") == null);   // no bar in youth mode
     }
 }

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1 book page (author, red envelopes, answering a review), J2 contents to a chapter, J9 top-up entry, J10 tickets, J13 download, J15 shelf and follow, J19 fans. */
+/** J1 book page (author, red envelopes, answering a review), J2 contents to a chapter, J9 top-up entry, J10 tickets, J13 download, J15 shelf and follow (once), J19 fans. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadBookPageTest {
 
@@ -54,6 +54,7 @@ public class ReadBookPageTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)                     // text measured as drawn
     public void bookPageShowsBookAndOpensContentsThenChapter() {
+        AppTestSupport.login("13800000003", "coins123");
         AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70145");
         assertTrue(d.text(), d.text().contains("雾港来信"));
         d.click("山间笔客");                                     // the author's name: their profile
@@ -76,6 +77,9 @@ public class ReadBookPageTest {
             t.getGlobalVisibleRect(shown);                        // the whole word shows
             assertTrue(entry, shown.width() - t.getTotalPaddingLeft() - t.getTotalPaddingRight() >= t.getPaint().measureText(entry));
         }
+        assertEquals(d.text(), 1, d.text().split("加入书架", -1).length - 1);   // one shelf entry
+        d.click("加入书架");
+        assertTrue(d.text(), d.text().contains("已在书架") && !d.text().contains("加入书架"));
     }
 
     @Test
@@ -89,12 +93,6 @@ public class ReadBookPageTest {
             shelved |= Store.num(e, "bookId") == 70146;
         }
         assertTrue(shelved);
-        ReadReaderTest.tap(d, "关注作者");
-        boolean follows = false;
-        for (JsonObject f : s.where("fans", "userId", 1)) {
-            follows |= Store.num(f, "followId") == 4;
-        }
-        assertTrue(follows);
         ReadReaderTest.tap(d, "充值");
         assertEquals(TopupActivity.class, d.activity().getClass());
         assertEquals("星砂旅人_70146", d.activity().getIntent().getStringExtra(Commonname.bookName));
@@ -128,6 +126,19 @@ public class ReadBookPageTest {
         d.start(ReadingActivity.newIntent(d.app(), book, 0, "1006"));
         assertTrue(d.text(), d.text().contains("倒悬之城里的"));
         assertFalse(ReadFindTest.called(from, "book-read"));
+    }
+
+    @Test
+    public void anAuthorIsFollowedOnceFromTheBookPage() {
+        AppTestSupport.login("13800000003", "coins123");
+        AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70146");
+        Store s = AppTestSupport.server().store();
+        ReadReaderTest.tap(d, "关注作者");
+        assertTrue(d.toasts().contains("关注成功"));
+        d.open(BookdatasActivity.class, Commonname.bookId, "70146");
+        ReadReaderTest.tap(d, "关注作者");                       // followed already: nothing is sent
+        assertFalse(d.toasts().contains("关注成功"));
+        assertEquals(2, s.where("fans", "userId", 3).size());
     }
 
     @Test

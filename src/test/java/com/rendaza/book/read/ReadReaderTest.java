@@ -9,11 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.rendaza.book.AppDriver;
 import com.rendaza.book.AppTestSupport;
 import com.rendaza.book.R;
+import com.rendaza.book.basemvvm.db.helper.ChapterHelper;
+import com.rendaza.book.basemvvm.db.helper.VolumeHelper;
 import com.rendaza.book.modle.read.Book;
 import com.rendaza.book.modle.read.ReadTheme;
 import com.rendaza.book.modle.read.ReaderSettingDialog;
 import com.rendaza.book.modle.read.ReaderSettingManager;
 import com.rendaza.book.modle.read.ReadingActivity;
+import com.rendaza.book.modle.read.download.DownLoadActivity;
 import com.rendaza.book.modle.read.ReadingVM;
 import com.rendaza.book.modle.read.readother.LastpageActivity;
 import com.rendaza.book.modle.read.readother.LastpageVM;
@@ -30,8 +33,6 @@ import stubserver.User;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J3 reading, J4 settings, J5 bookmarks, J6 buying a chapter and auto-subscribe, J7 batch subscribe, J8 newcomer offer, J14 last page. */
@@ -69,12 +70,12 @@ public class ReadReaderTest {
     public void readsChaptersBuysTheLockedOneAndReachesTheLastPage() {
         AppDriver d = reader("13800000003", "coins123", "70145", "1001");
         assertTrue(page(d).startsWith("第一章 没有邮戳的信\n"));
-        // the bar (下载, 打赏, 求月票) shows only while the menu is open
-        assertNull(d.find("下载"));
-        d.click("@id/menuRead");
-        assertNotNull(d.find("下载"));
+        d.click("下载");                                         // the reader's bar: download
+        assertEquals(DownLoadActivity.class, d.activity().getClass());
+        d.click("第一章 没有邮戳的信");
+        d.click("确认下载");
+        assertTrue(ChapterHelper.getsInstance().getList(VolumeHelper.getsInstance().getList("70145").get(0).getVolumeId()).get(0).getIsDownLoad());
         d.back();
-        assertNull(d.find("下载"));
         d.click("@id/readTvNextChapter");
         assertTrue(page(d).startsWith("第二章"));
         tap(d, "@id/readTvNextChapter");

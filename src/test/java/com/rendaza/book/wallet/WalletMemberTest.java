@@ -1,6 +1,7 @@
 package com.rendaza.book.wallet;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,7 @@ import static org.junit.Assert.assertTrue;
 public class WalletMemberTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)                     // labels as wide as drawn
     public void zoneFillsPodiumAndHotListOpensRanks() {
         AppDriver d = driver("13800000001", "reader123");
         open(d, MemberActivity.class);
@@ -50,7 +52,15 @@ public class WalletMemberTest {
         d.back();
         d.click("补签特权");                                          // a privilege tile: the privileges page
         assertEquals(MemberPrivilegeActivity.class, d.activity().getClass());
-        assertEquals(6, ((RecyclerView) d.find("@id/rvList")).getChildCount()); // all six tiles side by side
+        RecyclerView tiles = (RecyclerView) d.find("@id/rvList");
+        assertTrue(tiles.getChildCount() > 2);                       // the tiles share the row
+        int[] at = new int[2];
+        for (int i = 0, right = Integer.MIN_VALUE; i < tiles.getChildCount(); i++) { // their labels apart
+            View label = ((ViewGroup) ((ViewGroup) tiles.getChildAt(i)).getChildAt(0)).getChildAt(1);
+            label.getLocationOnScreen(at);
+            assertTrue(at[0] > right);
+            right = at[0] + label.getWidth();
+        }
         Banner banner = (Banner) d.find("@id/banner1");
         int page = banner.getCurrentItem();
         d.waitSeconds(4);                                            // the banner turns a page

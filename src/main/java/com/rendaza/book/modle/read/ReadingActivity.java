@@ -140,11 +140,8 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
                 binding.readDrawerlay.openDrawer(GravityCompat.START, false);
             }
         });
-        // menu says whether the menu is open: its popup and the bar (下载, 打赏, 求月票) show and hide with it
-        binding.executePendingBindings();
-        showBar();
+        // menu says whether the menu is open: its popup shows and hides with it
         on(viewModel.menu, () -> {
-            showBar();
             if (!viewModel.menu.get()) {
                 if (menuPopu != null) {
                     menuPopu.dismiss();
@@ -229,14 +226,6 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
                 action.run();
             }
         });
-    }
-
-    /** The bar shows while the menu is open, never in youth mode. */
-    private void showBar() {
-        int visibility = viewModel.menu.get() && !viewModel.isqingshaonian.get() ? View.VISIBLE : View.GONE;
-        for (int id : new int[]{R.id.click_24, R.id.click_15, R.id.click_14}) {
-            findViewById(id).setVisibility(visibility);
-        }
     }
 
     private void applyBackground() {
