@@ -179,9 +179,7 @@ public final class ReadRoutes {
                 JsonObject o = t.bean();
                 o.remove("userPassword");
                 o.remove("token");
-                boolean f = false;
-                if (me != null) for (JsonObject e : req.store().where("fans", "userId", me.id())) f |= num(e, "followId") == t.id();
-                o.addProperty("isfollow", f ? 1 : 0);
+                o.addProperty("isfollow", me != null && SocialRoutes.follows(req.store(), me.id(), t.id()) ? 1 : 0);
                 l.add(o);
             }
             JsonArray a = new JsonArray();
