@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rendaza.book.R;
 import com.rendaza.book.basemvvm.binding.viewadapter.view.ViewAdapter;
 import com.rendaza.book.modle.bookdata.BookdataBean;
 import com.rendaza.book.modle.bookdata.BookdatasVM;
@@ -17,8 +18,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds BookdatasVM to activity_bookdatas: the book's texts from bean, the auto-subscribe state,
- * the comment count, three lists, and the author's name and the buttons that send the VM's click
- * numbers. Any observed change re-applies everything.
+ * the comment count, the shelf and follow words from the book and author beans, three lists, and
+ * the author's name and the buttons that send the VM's click numbers. Any observed change
+ * re-applies everything.
  */
 public class ActivityBookdatasBindingImpl extends ActivityBookdatasBinding {
     @Nullable
@@ -36,7 +38,7 @@ public class ActivityBookdatasBindingImpl extends ActivityBookdatasBinding {
     }
 
     private ActivityBookdatasBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        super(bindingComponent, root, 5, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         views = bindings;
         for (Object v : bindings) {
             ((View) v).setTag(null);
@@ -102,6 +104,8 @@ public class ActivityBookdatasBindingImpl extends ActivityBookdatasBinding {
         updateRegistration(2, vm.commentCount);
         BookdataBean bean = vm.bean.get();
         if (bean != null && bean.getBookListInfo() != null) {
+            updateRegistration(3, bean.getBookListInfo());
+            text(10).setText(bean.getBookListInfo().getCollectionStatus() == 1 ? R.string.isadbs : R.string.addbs);
             text(1).setText(bean.getBookListInfo().getBookName());
             text(3).setText(bean.getBookListInfo().getClassificationName());
             text(4).setText(bean.getBookListInfo().getBookStatus() == 1 ? "完结" : "连载");
@@ -109,6 +113,12 @@ public class ActivityBookdatasBindingImpl extends ActivityBookdatasBinding {
             text(6).setText(bean.getBookListInfo().getBookIntroduction());
         }
         if (bean != null && bean.getAuthorInfo() != null) {
+            updateRegistration(4, bean.getAuthorInfo());
+            if (bean.getAuthorInfo().getIsfollow() == 1) {
+                text(11).setText(R.string.attention);
+            } else {
+                text(11).setText("关注作者");
+            }
             text(2).setText(bean.getAuthorInfo().getPseudonym());
         }
         text(18).setText(vm.iszidong.get() ? "自动订阅：开" : "自动订阅：关");

@@ -88,6 +88,7 @@ public class ReadBookPageTest {
         AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70146");
         Store s = AppTestSupport.server().store();
         ReadReaderTest.tap(d, "加入书架");
+        assertTrue(d.text(), d.text().contains("已在书架") && !d.text().contains("加入书架"));
         boolean shelved = false;
         for (JsonObject e : s.where("shelf", "userId", 1)) {
             shelved |= Store.num(e, "bookId") == 70146;
@@ -133,10 +134,13 @@ public class ReadBookPageTest {
         AppTestSupport.login("13800000003", "coins123");
         AppDriver d = open(BookdatasActivity.class, Commonname.bookId, "70146");
         Store s = AppTestSupport.server().store();
+        assertTrue(d.text(), d.text().contains("已在书架"));       // on this reader's shelf from the seed
         ReadReaderTest.tap(d, "关注作者");
         assertTrue(d.toasts().contains("关注成功"));
+        assertTrue(d.text(), d.text().contains("已关注") && !d.text().contains("关注作者"));
         d.open(BookdatasActivity.class, Commonname.bookId, "70146");
-        ReadReaderTest.tap(d, "关注作者");                       // followed already: nothing is sent
+        assertTrue(d.text(), d.text().contains("已关注"));
+        ReadReaderTest.tap(d, "已关注");                         // followed already: nothing is sent
         assertFalse(d.toasts().contains("关注成功"));
         assertEquals(2, s.where("fans", "userId", 3).size());
     }

@@ -79,7 +79,7 @@ public class ReadReaderTest {
         d.click("@id/readTvNextChapter");
         assertTrue(page(d).startsWith("第二章"));
         tap(d, "@id/readTvNextChapter");
-        assertTrue(page(d), page(d).contains("本章为付费章节（30书币）"));
+        assertTrue(page(d), page(d).contains("本章为付费章节（30纸纸币）"));
         User u = AppTestSupport.server().store().userByPhone("13800000003");
         int coins = u.coins();
         d.click("@id/pvRead");

@@ -1,5 +1,6 @@
 package com.rendaza.book.wallet;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,6 +67,9 @@ public class WalletMemberTest {
         d.waitSeconds(4);                                            // the banner turns a page
         assertEquals(page + 1, banner.getCurrentItem());
         assertNotNull(d.find("每天签到获赠额外礼包"));                  // and shows its card
+        View last = d.find("连续签到一周额外获赠X20张阅读券");           // down to its last line
+        Rect shown = new Rect();
+        assertTrue(last != null && last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
     }
 
     @Test

@@ -254,7 +254,7 @@ public class PageView extends TextView {
         ChapterBean chapter = adapter.getChapter(sectionIndex);
         String title = chapter.getChapterInfo().getChapterTitle();
         if (chapter.getChapterInfo().getChapterIsvip() == 1) {
-            pages.add(title + "\n\n本章为付费章节（" + chapter.getChapterInfo().getPrice() + "书币），点击订阅本章后继续阅读"
+            pages.add(title + "\n\n本章为付费章节（" + chapter.getChapterInfo().getPrice() + "纸纸币），点击订阅本章后继续阅读"
                     + (adapter.isAutomatic() ? "\n已开启自动订阅" : ""));
             pageParagraph.add(0);
             return;
