@@ -385,13 +385,13 @@ public final class ReadRoutes {
         return false;
     }
 
-    /** BookCommentBean of a review or a reply. */
     /** A comment opened by its book's author is read: the author's comment list keeps that state (authorRead 1). */
     private static void openedBy(Req req, JsonObject c) {
         User u = req.userOrNull();
         if (u != null && is(req.store().book(num(c, "bookId")), "bookWriterId", u.id())) c.addProperty("authorRead", 1);
     }
 
+    /** BookCommentBean of a review or a reply. */
     private static JsonObject comment(Req req, JsonObject c) {
         JsonObject o = withUser(req, c.deepCopy(), num(c, "userId"), num(c, "puserId"));
         o.addProperty("replyCommentsContent", str(c, "commentContext"));
