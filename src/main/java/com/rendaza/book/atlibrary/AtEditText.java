@@ -55,7 +55,7 @@ public class AtEditText extends EditText {
             public void afterTextChanged(Editable s) {
                 for (AtSpan span : s.getSpans(0, s.length(), AtSpan.class)) {
                     int st = s.getSpanStart(span), en = s.getSpanEnd(span);
-                    if (!s.subSequence(st, en).toString().equals(span.text)) {
+                    if (st >= 0 && !s.subSequence(st, en).toString().equals(span.text)) {
                         s.removeSpan(span);
                         s.delete(st, en);
                     }
