@@ -114,7 +114,6 @@ public interface ApiService {
     Observable<Response<BaseResponse<String>>> getSearch(@Url String url, @Query("searchValues") String searchValues, @Query("type") String type);
 
     //通过完整网址发起表单请求
-    @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST
     Observable<Response<BaseResponse<String>>> togivecode(@Url String url);
