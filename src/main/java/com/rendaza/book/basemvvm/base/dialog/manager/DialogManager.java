@@ -63,6 +63,8 @@ public class DialogManager {
         if (lazyDialog != null) {
             showing = true;
             lazyDialog.show();
+        } else {
+            next();
         }
     }
 }
