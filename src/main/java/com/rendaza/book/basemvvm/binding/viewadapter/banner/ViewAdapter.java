@@ -30,7 +30,7 @@ public class ViewAdapter {
         }).start();
 
         if (gravity != null) {
-            banner.setIndicatorGravity(0);
+            banner.setIndicatorGravity(gravity);
         }
 
     }
