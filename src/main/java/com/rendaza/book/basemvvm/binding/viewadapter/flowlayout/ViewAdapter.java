@@ -20,7 +20,7 @@ public class ViewAdapter {
      * With requireAll = false, absent attributes arrive as a null command and false flags.
      * showText wins over showHistory; with neither set, the layout with the extra image is used.
      */
-    @BindingAdapter(value = {"flowlayoutBinding","showText","showHistory"}, requireAll = false)
+    @BindingAdapter(value = {"flowlayoutBinding","itemsFlow","showText","showHistory"}, requireAll = false)
     public static void setFlowLayout(FlowLayout flowLayout,final BindingCommand clickCommand, final ObservableList<String> itemsFlow, final boolean showText, final boolean showHistory){
         if (itemsFlow != null && itemsFlow.size() > 0) {
             LayoutInflater inflaters = (LayoutInflater) BaseAplication.getInstance().getSystemService(Service.LAYOUT_INFLATER_SERVICE);
