@@ -85,7 +85,7 @@ public final class ViewAdapter {
      */
     @BindingAdapter(value = {"imgLoadcenterurls","imgloadwhiteblack"}, requireAll = false)
     public static void setImagecenterUris(ImageView imageView, Object butry,Boolean black) {
-        if (butry != null && black) {
+        if (butry != null && Boolean.TRUE.equals(black)) {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(imageView.getContext())
                     .load(butry)
@@ -146,7 +146,7 @@ public final class ViewAdapter {
      */
     @BindingAdapter(value = {"imgLoadblackwhiteurls","imgloadwhiteblack"}, requireAll = false)
     public static void setImageblackwhiteUris(ImageView imageView, Object urlss,Boolean whiteblack) {
-        if (urlss != null && whiteblack) {
+        if (urlss != null && Boolean.TRUE.equals(whiteblack)) {
             Glide.with(imageView.getContext())
                     .load(urlss)
                     .apply(new RequestOptions().transform(new BlackWhiteTransformation()).error(R.drawable.errorpersen))
