@@ -119,7 +119,7 @@ public class ViewAdapter {
         public OnScrollListener(BindingCommand<Integer> onLoadMoreCommand) {
             this.onLoadMoreCommand = onLoadMoreCommand;
             // At most one load-more request per second
-            methodInvoke.throttleFirst(1, TimeUnit.SECONDS).subscribe(onLoadMoreCommand::execute);
+            methodInvoke.throttleFirst(1, TimeUnit.SECONDS).subscribe(count -> onLoadMoreCommand.execute(count));
         }
 
 
@@ -166,13 +166,11 @@ public class ViewAdapter {
     public static void onrecycleClickCommand(RecyclerView recyclerView, boolean yes) {
 
         if (yes) {
-            RxView.touches(recyclerView).subscribe(new Consumer<MotionEvent>() {
-                @Override
-                public void accept(MotionEvent motionEvent) throws Throwable {
-                    if (motionEvent.getAction() == MotionEvent.ACTION_UP && recyclerView.getId() != 0) {
-                        recyclerView.performClick();
-                    }
+            recyclerView.setOnTouchListener((v, motionEvent) -> {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP && recyclerView.getId() != 0) {
+                    recyclerView.performClick();
                 }
+                return false;
             });
         }
     }
