@@ -216,7 +216,8 @@ public class ViewAdapter {
    */
   @BindingAdapter(value = {"toMoveview", "marginstanison", "grtType","setHeight","setWidth"}, requireAll = false)
   public static void toMove(View view, Integer type, Integer margin, Integer context,Integer height,Integer width) {
-    ViewGroup.MarginLayoutParams layoutParams = null;
+    ViewGroup.MarginLayoutParams layoutParams = view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
+        ? (ViewGroup.MarginLayoutParams) view.getLayoutParams() : null;
     if (type!=null){
       // Any type other than 1 or 2, including 0, is cast to ConstraintLayout.LayoutParams; the
       // cast throws when the parent uses another params class.
@@ -232,6 +233,9 @@ public class ViewAdapter {
           layoutParams = ((LinearLayout.LayoutParams) view.getLayoutParams());
           break;
       }
+    }
+    if (layoutParams == null) {
+      return;
     }
     if (context!=null){
       // Values other than 1 to 4 leave all margins as they are.
