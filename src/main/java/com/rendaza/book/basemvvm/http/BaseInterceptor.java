@@ -39,6 +39,7 @@ public class BaseInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
+        synchronized (this) {
         // The token is added only while logged in. "0" is sent if no token is stored.
         if (UserManager.isLogin.get()) {
             headers.put("token", SharedPreferencesUtil.getInstance().getString(Commonname.userToken, "0"));
@@ -54,23 +55,24 @@ public class BaseInterceptor implements Interceptor {
         headers.put("equipmentType", Build.MODEL);// 手机型号
         // Counts 3-minute windows: a time of 360000 ms gives "2". All requests within the same
         // window share this value.
-        headers.put("timestr", String.valueOf(System.currentTimeMillis() / 180000L));
+        String timestr = String.valueOf(System.currentTimeMillis() / 180000L);
+        headers.put("timestr", timestr);
         headers.put("phoneId", DeviceIdUtil.getDeviceId());
         headers.put("visittype", "android");
         // sign is the MD5 of uuid#brand#model#md5(chars 7 to 24 of the uuid)#timestr. substring(7,
         // 25) requires a uuid of at least 25 characters.
         headers.put("sign", Md5.encryption(StringUtil.getUUID() + "#" + Build.BRAND + "#" + Build.MODEL + "#"
-                + Md5.encryption(StringUtil.getUUID().substring(7, 25)) + "#" + String.valueOf(System.currentTimeMillis() / 180000L)));
+                + Md5.encryption(StringUtil.getUUID().substring(7, 25)) + "#" + timestr));
         //headersremaber里的值以JSON形式放入Cookies头
         headersremaber.put("equipmentIdentification", StringUtil.getUUID());
         headersremaber.put("equipmentName", Build.BRAND);//手机品牌
         headersremaber.put("equipmentType", Build.MODEL);// 手机型号
-        headersremaber.put("timestr", String.valueOf(System.currentTimeMillis() / 180000L));
+        headersremaber.put("timestr", timestr);
         headersremaber.put("phoneId", DeviceIdUtil.getDeviceId());
         headersremaber.put("visittype", "android");
         headersremaber.put(Commonname.ANDROID_ID, SharedPreferencesUtil.getInstance().getString(Commonname.ANDROID_ID, StringUtil.getUUID()));
         headersremaber.put("sign", Md5.encryption(StringUtil.getUUID() + "#" + Build.BRAND + "#" + Build.MODEL + "#"
-                + Md5.encryption(StringUtil.getUUID().substring(7, 25)) + "#" + String.valueOf(System.currentTimeMillis() / 180000L)));
+                + Md5.encryption(StringUtil.getUUID().substring(7, 25)) + "#" + timestr));
         // This is built after headersremaber is filled, so it carries the values from this call.
         headers.put("Cookies", JSON.toJSONString(headersremaber));
         if (headers != null && headers.size() > 0) {
@@ -83,6 +85,7 @@ public class BaseInterceptor implements Interceptor {
                 }
             } catch (Exception e) {
             }
+        }
         }
         return chain.proceed(builder.build());
     }
