@@ -43,6 +43,7 @@ public class CacheInterceptor implements Interceptor {
         try {
             response = chain.proceed(request);
         } catch (IOException e) {
+            throw e;
         }
         if (response == null) {
             Log.v("网络", "null2");
