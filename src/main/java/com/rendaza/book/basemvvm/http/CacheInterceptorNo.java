@@ -42,6 +42,7 @@ public class CacheInterceptorNo implements Interceptor {
         try {
             response = chain.proceed(request);
         } catch (IOException e) {
+            throw e;
         }
         if (response == null) {
             Log.v("网络", "null2");
