@@ -25,13 +25,13 @@ public class ToastUtils {
     public static void showToast(String content) {
         if (!isShow)
             return;
-        if (sToast == null) {
+        if (sToast == null || text == null) {
             LayoutInflater inflater = LayoutInflater.from(BaseAplication.getInstance());
             View toastRoot = inflater.inflate(R.layout.toast, null);
             text = (SuperButton) toastRoot.findViewById(R.id.toastTV);
             text.setText(content);
-            // Duration is set only when the Toast is created; later calls reuse it, so a Toast
-            // first built by showToastLong stays long.
+            // Duration is set only when the Toast is created; later calls reuse it while it
+            // still holds this custom view.
             sToast = new Toast(BaseAplication.getInstance());
             sToast.setDuration(Toast.LENGTH_SHORT);
             sToast.setView(toastRoot);
@@ -43,7 +43,7 @@ public class ToastUtils {
     public static void showToast(int stringID) {
         if (!isShow)
             return;
-        if (sToast == null) {
+        if (sToast == null || text == null) {
             LayoutInflater inflater = LayoutInflater.from(BaseAplication.getInstance());
             View toastRoot = inflater.inflate(R.layout.toast, null);
             text = (SuperButton) toastRoot.findViewById(R.id.toastTV);
@@ -60,9 +60,10 @@ public class ToastUtils {
     public static void showToastLong(Context context, int stringID) {
         if (!isShow)
             return;
-        if (sToast == null) {
+        if (sToast == null || text != null) {
             // The application context keeps the cached Toast from holding on to an Activity.
             sToast = Toast.makeText(context.getApplicationContext(),stringID, Toast.LENGTH_LONG);
+            text = null;
         } else {
             sToast.setText(stringID);
         }
@@ -72,8 +73,9 @@ public class ToastUtils {
     public static void showToastLong(Context context, String content) {
         if (!isShow)
             return;
-        if (sToast == null) {
+        if (sToast == null || text != null) {
             sToast = Toast.makeText(context.getApplicationContext(),content, Toast.LENGTH_LONG);
+            text = null;
         } else {
             sToast.setText(content);
         }
