@@ -442,14 +442,14 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
                         }
 
                         if ((dirtyFlags & 0x9c4L) != 0) {
-                            // daShang is shown as the raw int, not divided by 100.
-                            daShangText = String.valueOf(incomevmBeanGetDaShang);
+                            // daShang is in cents, shown in whole units.
+                            daShangText = StringUtil.dataFormat(String.valueOf(incomevmBeanGetDaShang / 100.0F));
                         }
                         // amounts are in cents, shown in whole units
                         totalIncomeText = StringUtil.dataFormat(String.valueOf((incomevmBeanGetDaShang + incomevmBeanGetSubTotalMoney) / 100.0F));
                         if ((dirtyFlags & 0xac4L) != 0) {
-                            // subTotalMoney is shown as the raw int, not divided by 100.
-                            subTotalMoneyText = String.valueOf(incomevmBeanGetSubTotalMoney);
+                            // subTotalMoney is in cents, shown in whole units.
+                            subTotalMoneyText = StringUtil.dataFormat(String.valueOf(incomevmBeanGetSubTotalMoney / 100.0F));
                         }
                 }
             }
