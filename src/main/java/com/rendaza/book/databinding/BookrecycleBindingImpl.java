@@ -74,5 +74,6 @@ public class BookrecycleBindingImpl extends BookrecycleBinding {
         IncomeVM vm = mBeanvm;
         if (vm != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(list,
                 vm == null ? null : vm.items, vm == null ? null : vm.datas, null, null, null, null);
+        else list.setAdapter(null);
     }
 }
