@@ -730,15 +730,15 @@ public class CommunitbookshelfItemsBindingImpl extends CommunitbookshelfItemsBin
                         // read communityshelfbean.bean.getTitle()
                         beanTitle = Bean.getTitle();
                     }
-                    // read communityshelfbean.bean.getTitle().length() > 1
-                    boolean beanTitleLong = (beanTitle != null ? beanTitle.length() : 0) > 1;
+                    // read communityshelfbean.bean.getTitle().length() > 0
+                    boolean beanTitleLong = (beanTitle != null ? beanTitle.length() : 0) > 0;
                     if (beanTitleLong) {
                             dirtyFlags |= 0x8000000000L;
                     }
                     else {
                             dirtyFlags |= 0x4000000000L;
                     }
-                    // read communityshelfbean.bean.getTitle().length() > 1 ? View.VISIBLE : View.GONE
+                    // read communityshelfbean.bean.getTitle().length() > 0 ? View.VISIBLE : View.GONE
                     beanTitleVisibility = beanTitleLong ? View.VISIBLE : View.GONE;
                 }
             }
