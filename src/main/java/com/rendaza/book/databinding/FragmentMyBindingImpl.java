@@ -601,10 +601,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding  {
                 dirtyFlags |= userManagerUserBeanVipTypeEquals2 ? 0x800000000000L : 0x400000000000L;
             }
             if ((dirtyFlags & 0x100000000000L) != 0) {
-                // For a vipType other than 1, the value 2 selects ic_me_member_one and every other
-                // value selects ic_me_member_two.
+                // For a vipType other than 1, the value 2 selects ic_me_member_two and every other
+                // value selects ic_me_member_one.
                 userManagerUserBeanGetVipTypeKotlinIntEquals2DrawableDrawableTwoDrawableDrawableOne = AppCompatResources.getDrawable(aivMember.getContext(),
-                        userManagerUserBeanVipTypeEquals2 ? R.drawable.ic_me_member_one : R.drawable.ic_me_member_two);
+                        userManagerUserBeanVipTypeEquals2 ? R.drawable.ic_me_member_two : R.drawable.ic_me_member_one);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
                 tvMemberTypeText = tvMemberType.getResources().getString(userManagerUserBeanVipTypeEquals2 ? R.string.seasonal_member : R.string.annual_member);
