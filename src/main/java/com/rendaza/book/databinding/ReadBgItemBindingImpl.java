@@ -252,6 +252,9 @@ public class ReadBgItemBindingImpl extends ReadBgItemBinding implements com.rend
 
             // Only the name value is applied; every other style argument is passed as null.
             com.rendaza.book.basemvvm.binding.viewadapter.superbutton.ViewAdapter.setsuperbutton(this.mboundView1, colorName, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.String) null, (java.lang.String) null);
+        }
+        if ((dirtyFlags & 0x71L) != 0) {
+
             // The swatch is named by its place in the list, so a tap can be aimed at one colour.
             this.mboundView1.setText(color != null ? "背景" + (color.getId() + 1) : null);
         }
