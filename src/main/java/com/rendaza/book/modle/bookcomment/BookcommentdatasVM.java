@@ -100,6 +100,9 @@ public class BookcommentdatasVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable e) {
+                if (page > 1) {
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
                 // A failed request keeps the list, so a failed later page leaves the loaded
                 // replies visible.
