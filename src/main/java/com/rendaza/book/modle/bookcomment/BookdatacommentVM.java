@@ -177,6 +177,9 @@ public class BookdatacommentVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable e) {
                 closerefresh.set(!closerefresh.get());
+                if (page > 1) {
+                    page--;
+                }
                 nodatas.set(datas.size() < 1);
                 // Falls back to the number of items loaded so far, so the host still gets a count.
                 total.set(datas.size());
