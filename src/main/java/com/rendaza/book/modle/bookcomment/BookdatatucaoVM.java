@@ -102,6 +102,9 @@ public class  BookdatatucaoVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable bean) {
                 closerefresh.set(!closerefresh.get());
+                if(page>1){
+                    page--;
+                }
                 nodatas.set( datas.size() < 1);
                 // After a failed request, total falls back to the number of rows already loaded.
                 total.set(datas.size());
