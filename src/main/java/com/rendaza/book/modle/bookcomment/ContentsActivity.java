@@ -54,9 +54,9 @@ public class ContentsActivity extends BaseActivity<ActivityContentsBinding, Cont
         binding.moveviewc.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Skipped while the list is being touched, so setProgress calls made from
-                // scrolling don't scroll the list a second time.
-                if (!isrecyclemove) {
+                // Skipped while the list is being touched or still flinging, so setProgress calls
+                // made from scrolling don't scroll the list a second time.
+                if (!isrecyclemove && binding.contentrecycle.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                     linearLayoutManager.scrollToPositionWithOffset(progress, 0);
                 }
             }
