@@ -28,8 +28,8 @@ public class WrightcommentVM extends BaseViewModel {
     public BindingCommand<Integer> click = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer sss) {
-            // When nobody is logged in, every action is ignored, cancel included.
-            if (!UserManager.isLogined()) {
+            // When nobody is logged in, every action except cancel is ignored.
+            if (sss != 1 && !UserManager.isLogined()) {
                 return;
             }
             // 1 means cancel. isup stays false so the screen that observes goback knows nothing
