@@ -87,8 +87,11 @@ public class FavoritesVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable throwable) {
-                // The list is left as it was. Only the refresh state and the empty flag are
-                // updated.
+                // The list is left as it was. Only the refresh state, the page and the empty flag
+                // are updated.
+                if (page>1){
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(itemDatas.size()<1);
             }
