@@ -90,13 +90,14 @@ public class ClassiffictionVM extends BaseViewModel {
     @Override
     public void call(Integer integer) {
       Bundle bundle = new Bundle();
+      bundle.putBoolean(Commonname.isStart,false);
       switch (integer) {
         case 1:
           // A missing bean or a negative id makes the click do nothing.
           if (bean1.get() == null||bean1.get().getId()<0) {
             return;
           }
-          // This bundle carries no isStart, so ClassiffictionmuchActivity falls back to true.
+          // This bundle carries isStart set to false, so ClassiffictionmuchActivity queries by label.
           bundle.putString(Commonname.Classiffictionid, String.valueOf(bean1.get().getId()));
           bundle.putString(Commonname.ClassiffictionName, String.valueOf(bean1.get().getBookLableName()));
           break;
@@ -129,6 +130,9 @@ public class ClassiffictionVM extends BaseViewModel {
         closerefresh.set(!closerefresh.get());
         // With three or fewer labels, the list keeps its previous contents.
         if (bean.size()>3){
+          bean1.set(bean.get(0));
+          bean2.set(bean.get(1));
+          bean3.set(bean.get(2));
           itemDatas.clear();
           itemDatas.add(new BookLableBean());
           // Skips the first three labels and the last one. For 10 labels, indices 3 to 8 are added
