@@ -202,9 +202,12 @@ public class ClassiffictionmuchVM extends BaseViewModel {
 
         @Override
         public void onFailure(ResponseThrowable responseThrowable) {
-          // On failure the loaded items stay, and only the refresh state and the empty flag
-          // update.
+          // On failure the loaded items stay, the page counter steps back so the same page is
+          // requested again, and the refresh state and the empty flag update.
           closerefresh.set(!closerefresh.get());
+          if (page>1){
+            page--;
+          }
           nodatas.set(!(datas.size()>=1));
         }
       });
@@ -230,6 +233,9 @@ public class ClassiffictionmuchVM extends BaseViewModel {
         @Override
         public void onFailure(ResponseThrowable responseThrowable) {
           closerefresh.set(!closerefresh.get());
+          if (page>1){
+            page--;
+          }
           nodatas.set(!(datas.size()>=1));
         }
       });
