@@ -77,6 +77,7 @@ public class FeedingVM extends BaseViewModel {
                 }else if (toLeft==2&&position.get()<3){
                     position.set(position.get()+1);
                 }
+                toLeft = 0;
                 setSctollto();
             }
             return false;
