@@ -43,15 +43,21 @@ public class LoadviewDialog extends Dialog {
     }
 
     /**
-     * Besides registering the listener, this stops and releases the progress bar right away, not
-     * at dismiss time, and leaves the field null.
+     * Besides registering the listener, this stops and releases the progress bar at dismiss time
+     * and leaves the field null.
      */
     @Override
     public void setOnDismissListener(@Nullable OnDismissListener listener) {
-        super.setOnDismissListener(listener);
-        threeBallRotationProgressBar.stopAnimator();
-        threeBallRotationProgressBar.clearAnimation();
-        threeBallRotationProgressBar.cancle();
-        threeBallRotationProgressBar=null;
+        super.setOnDismissListener(dialog -> {
+            if (threeBallRotationProgressBar != null) {
+                threeBallRotationProgressBar.stopAnimator();
+                threeBallRotationProgressBar.clearAnimation();
+                threeBallRotationProgressBar.cancle();
+                threeBallRotationProgressBar=null;
+            }
+            if (listener != null) {
+                listener.onDismiss(dialog);
+            }
+        });
     }
 }
