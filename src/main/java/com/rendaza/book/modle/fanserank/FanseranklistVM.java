@@ -146,8 +146,9 @@ public class FanseranklistVM extends BaseViewModel {
 
                 @Override
                 public void onFailure(ResponseThrowable t) {
-                    // On failure both lists keep their current contents. Only the refresh toggle
-                    // and nodatas are updated.
+                    // On failure both lists keep their current contents. Only the refresh toggle,
+                    // nodatas and the page counter are updated.
+                    if (page > 1) page--;
                     closerefresh.set(!closerefresh.get());
                     nodatas.set(datas.size() >= 1 ? false : true);
                 }
@@ -179,9 +180,9 @@ public class FanseranklistVM extends BaseViewModel {
                         datas.addAll(model.getList());
                     }
                     for (int i = 0; i < datas.size(); i++) {
-                        // Here index i is labelled i+1: i=0 gives "01", i=8 gives "09" and i=9
+                        // Here index i is labelled i+4: i=0 gives "04", i=5 gives "09" and i=6
                         // gives "10".
-                        datas.get(i).setGradeTitle(i < 9 ? "0" + (i + 1) : String.valueOf((i + 1)));
+                        datas.get(i).setGradeTitle(i < 6 ? "0" + (i + 4) : String.valueOf((i + 4)));
                     }
                     hasNext.set(model.isHasNextPage());
                     nodatas.set(datas.size() >= 1 ? false : true);
@@ -189,6 +190,7 @@ public class FanseranklistVM extends BaseViewModel {
 
                 @Override
                 public void onFailure(ResponseThrowable t) {
+                    if (page > 1) page--;
                     closerefresh.set(!closerefresh.get());
                     nodatas.set(datas.size() >= 1 ? false : true);
                 }
