@@ -135,6 +135,9 @@ public class FansrankVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable t) {
+                if (page > 1) {
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(datas.size() >= 1 ? false : true);
             }
