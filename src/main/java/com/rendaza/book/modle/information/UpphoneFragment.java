@@ -118,6 +118,7 @@ public class UpphoneFragment extends BaseFragment<FragmentUpphoneBinding, Upphon
 
             @Override
             public void onFailure(ResponseThrowable throwable) {
+                gt3GeetestUtils.dismissGeetestDialog();
                 showToast(throwable.message);
             }
         });
