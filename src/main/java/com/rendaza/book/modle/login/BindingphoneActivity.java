@@ -39,6 +39,14 @@ public class BindingphoneActivity extends BaseActivity<ActivityBindingphoneBindi
     }
 
     @Override
+    protected void onDestroy() {
+        if (gt3GeetestUtils != null) {
+            gt3GeetestUtils.destory();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_bindingphone;
     }
