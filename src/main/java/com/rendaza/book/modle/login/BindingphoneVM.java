@@ -111,9 +111,6 @@ public class BindingphoneVM extends BaseViewModel {
                         countDownTimer = new CountDownTimer(60000, 1000) {
                             public void onTick(long millisUntilFinished) {
                                 edityzm.set("剩" + millisUntilFinished / 1000 + "秒");
-                                // Each tick also raises a toast, about one per second during the
-                                // countdown.
-                                showToast("剩" + millisUntilFinished / 1000 + "秒");
                             }
 
                             public void onFinish() {
@@ -160,6 +157,14 @@ public class BindingphoneVM extends BaseViewModel {
     }
 
     private CountDownTimer countDownTimer;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
 
     public void updata() {
         Map<String, String> userMessage = new HashMap<>();
