@@ -278,7 +278,7 @@ public class RegisteredActivity  extends BaseNewActivity<ActivityRegisteredBindi
             gt3GeetestUtils = null;
         }
         if(countDownTimer!=null){
-            countDownTimer.onFinish();
+            countDownTimer.cancel();
             countDownTimer=null;
         }
     }
