@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.Observable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
@@ -362,6 +363,13 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, MainVM> {
     private void initFragment() {
         //开启管理
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+        for (Fragment restored : fragmentManager.getFragments()) {
+            if (restored.getId() == R.id.framelayout_main) {
+                beginTransaction.remove(restored);
+            }
+        }
+        // Only the home fragment is left, so the tab bar goes back to home as well.
+        viewModel.position.set(0);
         //判断首页是否空
         if (homeFragment == null) {
             //new一个首页
@@ -407,6 +415,7 @@ public class MainActivity extends BaseNewActivity<ActivityMainBinding, MainVM> {
 
             @Override
             public void onError(Throwable e) {
+                downLoadDialog.setDownOk(false);
             }
         });
     }
