@@ -73,6 +73,7 @@ public class MypopuActivity extends RxAppCompatActivity {
                 SharedPreferencesUtil.getInstance().putString("UMENG_CHANNEL", intent.get("userCode"));
             }
 
+            if (intent.get("type") == null) return;
             // Types 1 and 3 match but open nothing.
             if (intent.get("id") != null && intent.get("type").equals("1")) {
                 Log.v("tioptoptop", "10000000");
