@@ -56,7 +56,7 @@ public class AiteFragment extends BaseFragment<FragmentAiteBinding, AiteVM> {
                         showToast("搜索内容不能为空");
                          return false;
                     }
-                    ((AiteVM) viewModel).isempty.set(true);
+                    ((AiteVM) viewModel).anjianclick.execute();
                     return true;
                 }
                 return false;
