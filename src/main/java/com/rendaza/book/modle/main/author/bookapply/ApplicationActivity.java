@@ -76,7 +76,7 @@ public class ApplicationActivity extends BaseActivity<ActivityApplicationBinding
                 if (pvCustomTime == null) {
                     Calendar selectedDate = Calendar.getInstance();
                     Calendar startDate = Calendar.getInstance();
-                    startDate.set(1919, 01, 01);
+                    startDate.set(1919, Calendar.JANUARY, 1);
                     Calendar endDate = Calendar.getInstance();
                     endDate.set(endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DATE));
                     pvCustomTime = new TimePickerBuilder(ApplicationActivity.this, new OnTimeSelectListener() {
