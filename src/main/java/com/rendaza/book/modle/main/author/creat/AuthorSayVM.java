@@ -15,7 +15,7 @@ public class AuthorSayVM extends BaseViewModel {
 	public ObservableField<String> authorsay = new ObservableField<>("");
 	public ObservableBoolean back = new ObservableBoolean(false);
 	/**
-	 * Never reset to false here. Once a confirm succeeds, a later cancel still reports true.
+	 * Reset to false on cancel, so a cancel after an earlier confirm reports false.
 	 */
 	public boolean isOk = false;
 	public BindingCommand<Integer> click = new BindingCommand<>(new BindingConsumer<Integer>() {
@@ -24,6 +24,7 @@ public class AuthorSayVM extends BaseViewModel {
 			switch (integer) {
 				case 1:
 					// Cancel signals the fragment without marking the note as accepted.
+					isOk = false;
 					back.set(!back.get());
 					break;
 				case 2:
