@@ -275,18 +275,18 @@ public class CreatchapterActivity extends BaseActivity<ActivityCreatchapterBindi
                     Rect r = new Rect();
                     getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
                     RelativeLayout.LayoutParams scrollcreatparams = (RelativeLayout.LayoutParams) binding.scrollcreat.getLayoutParams();
-                    // Once the keyboard is gone, the scroll area is stretched by the reported
-                    // keyboard height on top of the visible frame.
-                    scrollcreatparams.height = r.bottom + height;
+                    // Once the keyboard is gone, the scroll area is stretched to the bottom of the
+                    // visible frame.
+                    scrollcreatparams.height = r.bottom;
                     binding.scrollcreat.setLayoutParams(scrollcreatparams);
                 }
             }
         });
         // Autosave runs only for a new chapter (id < 1) or one whose getWhetherPublic() is 1.
-        // Every 60 seconds the io thread stamps the time and writes the bean plus its saved flag
+        // Every 60 seconds the main thread stamps the time and writes the bean plus its saved flag
         // under the book id. The prompt is then shown on the main thread.
         if (viewModel.bean.get().getWhetherPublic() == 1 || viewModel.bean.get().getId() < 1) {//自动保存
-            io.reactivex.Observable.interval(60, TimeUnit.SECONDS)
+            io.reactivex.Observable.interval(60, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                     .map(new Function<Long, Boolean>() {
                         @Override
                         public Boolean apply(Long tick) throws Exception {
