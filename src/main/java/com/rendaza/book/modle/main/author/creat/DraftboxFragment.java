@@ -87,7 +87,7 @@ public class DraftboxFragment extends BaseFragment<FragmentDraftboxBinding, Draf
     public void onResume() {
         super.onResume();
         // Reloads on every resume so the list reflects edits made elsewhere.
-        if (viewModel != null)
+        if (viewModel != null && mParam1 != null && !mParam1.equals(""))
             viewModel.initData(true);
     }
 
