@@ -95,6 +95,7 @@ public class DraftboxVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable throwable) {
                 datas.clear();
+                nodatas.set(true);
                 closerefresh.set(!closerefresh.get());
 
             }
@@ -113,6 +114,7 @@ public class DraftboxVM extends BaseViewModel {
                 // This removes the same object that was clicked, and only after the server reports
                 // success.
                 datas.remove(moveposition);
+                nodatas.set(datas.size()<1);
                 showToast("删除成功");
             }
 
