@@ -19,7 +19,8 @@ public class PreviewchapterActivity extends BaseActivity<ActivityPreviewchapterB
                 Build.VERSION.SDK_INT < 19) {
             View v = this.getWindow().getDecorView();
 
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
         } else if (Build.VERSION.SDK_INT >= 19) {
 
