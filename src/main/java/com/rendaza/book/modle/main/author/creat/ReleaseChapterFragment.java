@@ -109,9 +109,10 @@ private Boolean mParam2;
         binding.moveview.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Skipped while a finger is on the list, so progress set from onScrolled does not
-                // scroll the list back.
-                if (!isrecyclemove) {
+                // Skipped while a finger is on the list or the list still flings, so progress set
+                // from onScrolled does not scroll the list back. VerticalSeekBar reports its drags
+                // with fromUser false, so that flag cannot tell them apart.
+                if (!isrecyclemove && binding.releaserecycle.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                     linearLayoutManager.scrollToPositionWithOffset(progress, 0);
 
                 }
