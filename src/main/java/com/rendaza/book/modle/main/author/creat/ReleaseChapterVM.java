@@ -70,6 +70,7 @@ public class ReleaseChapterVM extends BaseViewModel {
             public void onFailure(ResponseThrowable responseThrowable) {
                 closerefresh.set(!closerefresh.get());
                 dataslist.clear();
+                contentsViewHolder.notifyDataChanged();
             }
         });
     }
