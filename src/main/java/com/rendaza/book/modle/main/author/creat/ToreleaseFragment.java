@@ -106,7 +106,7 @@ public class ToreleaseFragment extends BaseFragment<FragmentToReleaseBinding, To
                     Calendar endDate = Calendar.getInstance();
                     int year = selectedDate.get(Calendar.YEAR);
 
-                    endDate.set(year+10,12,30,23,59,59);
+                    endDate.set(year+10,Calendar.DECEMBER,30,23,59,59);
                     timePickerView = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {//选中事件回调
