@@ -37,6 +37,14 @@ public class ApplicationauthorActivity extends BaseActivity<ActivityApplicationa
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gt3GeetestUtils != null) {
+            gt3GeetestUtils.destory();
+        }
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
         // The view model flips these ObservableBooleans rather than setting true. A callback fires
@@ -136,6 +144,7 @@ public class ApplicationauthorActivity extends BaseActivity<ActivityApplicationa
 
             @Override
             public void onFailure(ResponseThrowable e) {
+                gt3GeetestUtils.dismissGeetestDialog();
                 showToast(e.message);
             }
         });
