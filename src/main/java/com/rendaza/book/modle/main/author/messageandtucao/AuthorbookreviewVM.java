@@ -194,6 +194,9 @@ public class AuthorbookreviewVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable responseThrowable) {
+                if (page > 1) {
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(!(datas.size() >= 1));
             }
