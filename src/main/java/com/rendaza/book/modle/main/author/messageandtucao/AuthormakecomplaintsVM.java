@@ -115,6 +115,9 @@ public class AuthormakecomplaintsVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable responseThrowable) {
+                if (page > 1) {
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(!(datas.size() >= 1));
             }
