@@ -76,6 +76,7 @@ public class AuthorannouncementVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable e) {
+                if (page > 1) page--;
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(datas.size() < 1);
             }
