@@ -23,6 +23,7 @@ public class LeaveVM extends BaseViewModel {
     public ObservableField<String> ss = new ObservableField<>();
     public ObservableInt leavecount = new ObservableInt(0);
     public ObservableInt selectLeaveCount =new ObservableInt(0);
+    private boolean leaveCountLoaded;
     public String text="温馨提示：\n1.请假卡只对已签约作者全勤奖有效，未签约作者无需请假\n\n\n请假卡来源： \n1.每月作者可免费获得2张请假卡，请假卡可用于请假(即当日不需要更新也可以获得全勤奖) \n2.请假卡只可当月使用，月末清零，不能用在上一个月上。";
     public LeaveVM(Application application) {
         super(application);
@@ -37,10 +38,12 @@ public class LeaveVM extends BaseViewModel {
             @Override
             public void onSuccess(Integer integer) {
                 leavecount.set(integer);
+                leaveCountLoaded = true;
             }
 
             @Override
             public void onFailure(ResponseThrowable error) {
+                showToast(error.message);
             }
         });
     }
@@ -75,6 +78,10 @@ public class LeaveVM extends BaseViewModel {
                     }
                     if (selectLeaveCount.get()<1){
                         showToast("请假天数不能为0！");
+                        return;
+                    } else if (!leaveCountLoaded){
+                        showToast("本月请假次数加载失败，请重试");
+                        intData(true);
                         return;
                     } else if (selectLeaveCount.get()+leavecount.get()>7){
                         showToast("每月最多使用7张请假卡!");
