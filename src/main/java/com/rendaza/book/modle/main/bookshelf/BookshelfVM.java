@@ -221,11 +221,15 @@ public class BookshelfVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable e) {
-                // On failure the whole list is cleared, even during load-more. It is then shown as
-                // empty and paging stops.
-                bsdatas.clear();
-                nodatas.set(bsdatas.size() == 0);
-                hasNext.set(false);
+                // On a page 1 failure the whole list is cleared, shown as empty and paging stops.
+                // A load-more failure keeps the list and steps back to the last loaded page.
+                if (page == 1) {
+                    bsdatas.clear();
+                    nodatas.set(bsdatas.size() == 0);
+                    hasNext.set(false);
+                } else {
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
             }
         });
