@@ -126,6 +126,7 @@ public class CommunitdataVM extends BaseViewModel {
                             commentrelybottomPopu.show();
                             // The offset is reset so the reply list is cleared and refilled for
                             // the newly selected comment.
+                            replyComment=null;
                             page1=0;
                             intDatareply(true);
                             break;
@@ -490,6 +491,7 @@ public class CommunitdataVM extends BaseViewModel {
                     // has loaded.
                     if (commentId>0){
                         intDatacomment();
+                        commentId=0;
                     }
                 }
                 for (int i = 0; i < commnuticommentBeans.size(); i++) {
