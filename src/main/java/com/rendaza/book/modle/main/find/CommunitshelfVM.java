@@ -54,7 +54,7 @@ public class CommunitshelfVM extends BaseViewModel {
                 public void onItemClick(ComuunitshelfitemVM itemvm, int childID) {
                     // Stored before dispatch because the like, shelf and share requests read
                     // clickvm, including in their async callbacks. A later click replaces it, so a
-                    // late response updates the most recently clicked item.
+                    // late shelf or share response updates the most recently clicked item.
                     clickvm = itemvm;
                     switch (childID) {
                         case 1://点击帖子内容
@@ -268,6 +268,7 @@ public class CommunitshelfVM extends BaseViewModel {
             return;
         }
         RequestUtils.getInstance().tolikecommunity(mContext, String.valueOf(clickvm.bean.get().getId()), String.valueOf(type), new MyObserver<Object>(mContext, true) {
+            private final ComuunitshelfitemVM clickvm = CommunitshelfVM.this.clickvm;
             @Override
             public void onSuccess(Object data) {
 
