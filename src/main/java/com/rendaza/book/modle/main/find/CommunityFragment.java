@@ -60,13 +60,14 @@ public class CommunityFragment extends BaseFragment<FragmentCommunityBinding, Co
         });
 
         // Any change scrolls to the top and refreshes; the flag's value is ignored.
-        UserManager.isscrollTotop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        scrollTopCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.comnextview.scrollTo(0,0);
                 binding.commrefrash.autoRefresh();
             }
-        });
+        };
+        UserManager.isscrollTotop.addOnPropertyChangedCallback(scrollTopCallback);
         viewModel.isnew.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -82,6 +83,17 @@ public class CommunityFragment extends BaseFragment<FragmentCommunityBinding, Co
         viewModel.intData(true);
         viewModel.intDatatuijian();
         viewModel.intDataht();
+    }
+
+    private Observable.OnPropertyChangedCallback scrollTopCallback;
+
+    @Override
+    public void onDestroyView() {
+        if (scrollTopCallback != null) {
+            UserManager.isscrollTotop.removeOnPropertyChangedCallback(scrollTopCallback);
+            scrollTopCallback = null;
+        }
+        super.onDestroyView();
     }
 
     private BannerAdapter mAdapter;
