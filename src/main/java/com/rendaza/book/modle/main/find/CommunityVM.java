@@ -59,8 +59,8 @@ public class CommunityVM extends BasecommunitVM {
     public ObservableList<HomeBean.ActivityRecommendedPositionBean> bannerDatas = new ObservableArrayList<>();
 
     /**
-     * The item last clicked in the list. The like, shelf and share requests read it when they
-     * complete, not when they are sent, and update that item.
+     * The item last clicked in the list. The shelf and share requests read it when they
+     * complete, not when they are sent, and update that item; the like request keeps its own item.
      */
     public BasecommunitItemVM clickvm;
     public CommunityVM(@NonNull Application application) {
@@ -324,24 +324,25 @@ public class CommunityVM extends BasecommunitVM {
         if (clickvm == null){
             return;
         }
-        RequestUtils.getInstance().tolikecommunity(mContext, String.valueOf(clickvm.bean.get().getId()), String.valueOf(type), new MyObserver<Object>(mContext,true) {
+        final BasecommunitItemVM vm=clickvm;
+        RequestUtils.getInstance().tolikecommunity(mContext, String.valueOf(vm.bean.get().getId()), String.valueOf(type), new MyObserver<Object>(mContext,true) {
             @Override
             public void onSuccess(Object bean) {
                 if (type==0){
-                    if (clickvm.bean.get().isThumbsStatus()){
-                        clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount()-1);
-                        clickvm.bean.get().setThumbsStatus(false);
+                    if (vm.bean.get().isThumbsStatus()){
+                        vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount()-1);
+                        vm.bean.get().setThumbsStatus(false);
                     }else{
-                        clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount()+1);
-                        clickvm.bean.get().setThumbsStatus(true);
+                        vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount()+1);
+                        vm.bean.get().setThumbsStatus(true);
                     }
                 }else{
-                    if (clickvm.bean.get().isTrampleStatus()){
-                        clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount()-1);
-                        clickvm.bean.get().setTrampleStatus(false);
+                    if (vm.bean.get().isTrampleStatus()){
+                        vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount()-1);
+                        vm.bean.get().setTrampleStatus(false);
                     }else{
-                        clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount()+1);
-                        clickvm.bean.get().setTrampleStatus(true);
+                        vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount()+1);
+                        vm.bean.get().setTrampleStatus(true);
                     }
                 }
             }
