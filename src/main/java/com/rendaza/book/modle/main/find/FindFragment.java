@@ -31,6 +31,8 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FindVM> {
      */
     private BannerAdapter mAdapter;
 
+    private Observable.OnPropertyChangedCallback scrollTopCallback;
+
 
     /**
      * Hooks view-model signals to the views: the image viewer, URL launching, banner rebuilds, and
@@ -64,13 +66,14 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FindVM> {
         });
         // The global scroll-to-top signal and the new/hot toggle both reset the scroll position
         // before refreshing, so the reloaded list starts at the top.
-        UserManager.isscrollTotop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        scrollTopCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.comnextview.scrollTo(0,0);
                 binding.commrefrash.autoRefresh();
             }
-        });
+        };
+        UserManager.isscrollTotop.addOnPropertyChangedCallback(scrollTopCallback);
         viewModel.isnew.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -79,6 +82,15 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FindVM> {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (scrollTopCallback != null) {
+            UserManager.isscrollTotop.removeOnPropertyChangedCallback(scrollTopCallback);
+            scrollTopCallback = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
