@@ -223,13 +223,14 @@ public class FindVM extends BasecommunitVM {
      * entry, and marks status 1.
      */
     private void toaddshealfe() {
+        final BasecommunitItemVM vm=clickvm;
         RequestUtils.getInstance().toaddbookshelf(mContext, UserManager.userBean.get().getPseudonym(),
                 String.valueOf(clickvm.bean.get().getId()), clickvm.bean.get().getTitle(),
                 "3", new MyObserver<Integer>(mContext,true) {
                     @Override
                     public void onSuccess(Integer integer) {
-                        clickvm.bean.get().setSaveId(integer);
-                        clickvm.bean.get().setSaveStatus(1);
+                        vm.bean.get().setSaveId(integer);
+                        vm.bean.get().setSaveStatus(1);
                     }
 
                     @Override
@@ -279,12 +280,13 @@ public class FindVM extends BasecommunitVM {
 
 
     public void intData(boolean isloading){
+        final int reqPage=page;
         RequestUtils.getInstance().getCommunityPostList(mContext,isnew.get()?"1":"0",page+"",new MyObserver<List<CommunitBean>>(mContext,isloading) {
             @Override
             public void onSuccess(List<CommunitBean> communitBeans) {
                 closerefresh.set(!closerefresh.get());
                 // Clears only on offset 0, so load-more results are appended after existing items.
-                if(page==0){
+                if(reqPage==0){
                     datas.clear();
                 }
                 for(CommunitBean bean:communitBeans){
@@ -361,26 +363,27 @@ public class FindVM extends BasecommunitVM {
         if(clickvm==null){
             return;
         }
+        final BasecommunitItemVM vm=clickvm;
         RequestUtils.getInstance().tolikecommunity(mContext, String.valueOf(clickvm.bean.get().getId()),
                 String.valueOf(type),
                 new MyObserver<Object>(mContext,true) {
                     @Override
                     public void onSuccess(Object o) {
                         if(type==0){
-                            if(clickvm.bean.get().isThumbsStatus()){
-                                clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount()-1);
-                                clickvm.bean.get().setThumbsStatus(false);
+                            if(vm.bean.get().isThumbsStatus()){
+                                vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount()-1);
+                                vm.bean.get().setThumbsStatus(false);
                             }else {
-                                clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount()+1);
-                                clickvm.bean.get().setThumbsStatus(true);
+                                vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount()+1);
+                                vm.bean.get().setThumbsStatus(true);
                             }
                         }else {
-                            if(clickvm.bean.get().isTrampleStatus()){
-                                clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount()-1);
-                                clickvm.bean.get().setTrampleStatus(false);
+                            if(vm.bean.get().isTrampleStatus()){
+                                vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount()-1);
+                                vm.bean.get().setTrampleStatus(false);
                             }else {
-                                clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount()+1);
-                                clickvm.bean.get().setTrampleStatus(true);
+                                vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount()+1);
+                                vm.bean.get().setTrampleStatus(true);
                             }
                         }
                     }
