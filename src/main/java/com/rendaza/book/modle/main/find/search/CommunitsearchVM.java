@@ -231,6 +231,7 @@ public class CommunitsearchVM extends BasecommunitVM {
         @Override
         public void call(String s) {
             ss.set(s);
+            page = 0;
             isempty.set(true);
             intDatacom(true);
         }
@@ -242,6 +243,7 @@ public class CommunitsearchVM extends BasecommunitVM {
         @Override
         public void call() {
             addhistorydatas();
+            page = 0;
             isempty.set(true);
             intDatacom(true);
         }
