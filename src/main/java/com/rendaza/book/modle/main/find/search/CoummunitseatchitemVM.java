@@ -58,9 +58,9 @@ public class CoummunitseatchitemVM extends ItemViewModel<CommunitsearchVM> {
                     // is an ImageView; positions scrolled off screen map to null.
                     mappingViews.put(i, ((ImageView) ((RecyclerView) view.getParent()).getLayoutManager().findViewByPosition(i)));
                 }
-                // indexOf finds the first match, so a URL that appears twice always opens at its
-                // first position.
-                vm.iwHelper.show(bean.get().getList().indexOf(data), mappingViews, convert(bean.get().getList()));
+                // Opens at the tapped position, so a URL that appears twice opens where it was
+                // tapped.
+                vm.iwHelper.show(((RecyclerView) view.getParent()).getChildAdapterPosition(view), mappingViews, convert(bean.get().getList()));
             }
         }
     });
