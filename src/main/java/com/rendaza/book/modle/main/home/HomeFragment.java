@@ -314,6 +314,7 @@ public class HomeFragment extends BaseNewFragment<FragmentHomeBinding, HomeVM> {
             @Override
             public void onFailure(ResponseThrowable responseThrowable) {
 
+                page = page - 1;
                 viewModel.closerefresh.set(!viewModel.closerefresh.get());
 
 
