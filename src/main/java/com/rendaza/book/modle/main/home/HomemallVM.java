@@ -57,6 +57,7 @@ public class HomemallVM extends BaseViewModel {
                     // Refresh goes back to page 1 and restores the list that was passed in,
                     // without a request.
                     page = 1;
+                    hasNext.set(true);
                     datas.clear();
                     datas.addAll(mFirstDatas);
                     closerefresh.set(!closerefresh.get());
@@ -106,6 +107,9 @@ public class HomemallVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable throwable) {
+                if (page > 1) {
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
             }
         });
