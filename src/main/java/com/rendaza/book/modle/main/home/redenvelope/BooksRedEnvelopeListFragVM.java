@@ -94,8 +94,10 @@ public class BooksRedEnvelopeListFragVM extends BaseViewModel {
                     @Override
                     public void onSuccess(List<BookBean> data) {
                         closerefresh.set(!closerefresh.get());
-                        // Only datas is cleared; a shorter result leaves earlier podium entries in
-                        // place.
+                        // The podium slots and datas are cleared before the new result is applied.
+                        listbBean1.set(null);
+                        listbBean2.set(null);
+                        listbBean3.set(null);
                         datas.clear();
                         if (data != null && data.size() > 0) {
                             if (data.size() > 0) {
