@@ -127,10 +127,16 @@ public class CreateRedEnvelopeVM extends BaseViewModel {
                 redResultTwoTxt.set("0");
                 redResultThreeTxt.set("0");
             }else {
-                // Text that is not a decimal number, such as a lone ".", makes the BigDecimal
-                // constructor throw here.
-                BigDecimal n = new BigDecimal(mNumber);
-                BigDecimal a = new BigDecimal(mAmount);
+                // Text that is not a decimal number, such as a lone ".", counts as zero here.
+                BigDecimal n;
+                BigDecimal a;
+                try {
+                    n = new BigDecimal(mNumber);
+                    a = new BigDecimal(mAmount);
+                } catch (NumberFormatException e) {
+                    n = BigDecimal.ZERO;
+                    a = BigDecimal.ZERO;
+                }
                 //判断是否大于0
                 if ((n.compareTo(BigDecimal.ZERO) == 1)&&(a.compareTo(BigDecimal.ZERO) == 1)){
                    //包数*单个金额=红包总额
