@@ -59,6 +59,7 @@ public class SearchBookForRedVM extends BaseViewModel {
         public void call() {
             addhistorydatas();
             isempty.set(true);
+            page = 0;
             initData(true);
         }
     });
@@ -91,6 +92,7 @@ public class SearchBookForRedVM extends BaseViewModel {
         public void call(String data) {
             input.set(data);
             isempty.set(true);
+            page = 0;
             initData(true);
         }
     });
