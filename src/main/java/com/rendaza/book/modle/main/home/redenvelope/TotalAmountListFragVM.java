@@ -95,6 +95,9 @@ public class TotalAmountListFragVM extends BaseViewModel {
                 // The first three entries go to bean1, bean2 and bean3. Only entries from index 3
                 // onward go into the list.
                 datas.clear();
+                bean1.set(null);
+                bean2.set(null);
+                bean3.set(null);
                 if (data != null) {
                     if (data.size() > 0) {
                         bean1.set(data.get(0));
