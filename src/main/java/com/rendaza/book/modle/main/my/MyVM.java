@@ -173,7 +173,11 @@ public class MyVM extends BaseViewModel {
             return;
         }
         isNewer.set(true);
-        // The timer is built only once. Later calls start that same instance again.
+        // Any earlier timer is cancelled so each call counts down from the current remaining time.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(timer, 1000) {
                 @Override
