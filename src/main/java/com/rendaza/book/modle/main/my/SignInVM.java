@@ -149,7 +149,7 @@ public class SignInVM extends BaseViewModel {
             // A failure leaves the grid and flags as they were.
             @Override
             public void onFailure(ResponseThrowable responseThrowable) {
-
+                ToastUtils.showToast(responseThrowable.getMessage());
             }
         });
     }
