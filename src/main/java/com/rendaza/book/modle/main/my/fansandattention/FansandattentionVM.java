@@ -74,6 +74,8 @@ public class FansandattentionVM extends BaseViewModel {
 
                 @Override
                 public void onFailure(ResponseThrowable throwable) {
+                    if (page>1)
+                        page--;
                     closerefresh.set(!closerefresh.get());
                     nodatas.set(datas.size()<1);
                 }
@@ -96,6 +98,8 @@ public class FansandattentionVM extends BaseViewModel {
 
                 @Override
                 public void onFailure(ResponseThrowable throwable) {
+                    if (page>1)
+                        page--;
                     closerefresh.set(!closerefresh.get());
                     nodatas.set(datas.size()<1);
                 }
