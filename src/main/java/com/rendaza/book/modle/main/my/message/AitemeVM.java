@@ -124,17 +124,18 @@ public class AitemeVM extends BaseViewModel {
      * succeeds, so a count of 5 that was liked becomes 4 and unliked.
      */
     private void tilikecomment2() {
+        final SquarcommentBean bean = commentbean.get();
         RequestUtils.getInstance().communityCommentGiveThumbs(mContext,
-                String.valueOf(commentbean.get().getCommunityCommentJson().getId()),
+                String.valueOf(bean.getCommunityCommentJson().getId()),
                 new MyObserver<Object>(mContext, true) {
                     @Override
                     public void onSuccess(Object o) {
-                        if (commentbean.get().getCommunityCommentJson().isThumbsStatus()) {
-                            commentbean.get().getCommunityCommentJson().setThumbsStatus(false);
-                            commentbean.get().getCommunityCommentJson().setThumbsCount(commentbean.get().getCommunityCommentJson().getThumbsCount() - 1);
+                        if (bean.getCommunityCommentJson().isThumbsStatus()) {
+                            bean.getCommunityCommentJson().setThumbsStatus(false);
+                            bean.getCommunityCommentJson().setThumbsCount(bean.getCommunityCommentJson().getThumbsCount() - 1);
                         } else {
-                            commentbean.get().getCommunityCommentJson().setThumbsStatus(true);
-                            commentbean.get().getCommunityCommentJson().setThumbsCount(commentbean.get().getCommunityCommentJson().getThumbsCount() + 1);
+                            bean.getCommunityCommentJson().setThumbsStatus(true);
+                            bean.getCommunityCommentJson().setThumbsCount(bean.getCommunityCommentJson().getThumbsCount() + 1);
 
                         }
                     }
@@ -177,6 +178,9 @@ public class AitemeVM extends BaseViewModel {
                     @Override
                     public void onFailure(ResponseThrowable error) {
                         closerefresh.set(!closerefresh.get());
+                        if (page > 0) {
+                            page -= 10;
+                        }
                         // On failure the list is left as it was and only the empty state is
                         // recomputed.
                         nodatas.set(datas.size() < 1);
