@@ -272,6 +272,7 @@ public class MymessageVM extends BaseViewModel {
                 ss.set("");
                 showToast("发送成功");
                 page = 0;
+                intData(false);
             }
             @Override
             public void onFailure(ResponseThrowable e) {
