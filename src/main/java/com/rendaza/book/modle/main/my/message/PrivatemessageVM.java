@@ -86,8 +86,11 @@ public class PrivatemessageVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable throwable) {
-                // The page counter is not rolled back, so the next load-more asks for the page
-                // after the one that failed.
+                // The page counter is rolled back, so the next load-more asks for the page that
+                // failed again.
+                if (page > 1) {
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(datas.size() <1);
             }
