@@ -124,10 +124,11 @@ public class RelaymessageVM extends BaseViewModel {
                             Calendar cal = Calendar.getInstance();
                             cal.setTimeInMillis(item.getDateTimes());
                             int day = cal.get(Calendar.DAY_OF_YEAR);
+                            int year = cal.get(Calendar.YEAR);
                             cal.setTimeInMillis(System.currentTimeMillis());
-                            // Compares only the day of the year: a matching day gets time only,
-                            // otherwise the full date.
-                            if(day == cal.get(Calendar.DAY_OF_YEAR)){
+                            // Compares the day of the year and the year: a matching day gets time
+                            // only, otherwise the full date.
+                            if(day == cal.get(Calendar.DAY_OF_YEAR) && year == cal.get(Calendar.YEAR)){
                                 SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
                                 item.setTime(format.format(format.parse(format.format(item.getDateTimes()))));
                             }else{
@@ -151,6 +152,9 @@ public class RelaymessageVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable responseThrowable) {
                 closerefresh.set(!closerefresh.get());
+                if (page > 1) {
+                    page--;
+                }
                 nodatas.set(datas.size() < 1);
             }
         });
