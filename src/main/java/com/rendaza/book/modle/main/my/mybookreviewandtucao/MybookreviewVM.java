@@ -145,6 +145,9 @@ public class MybookreviewVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable e) {
                 closerefresh.set(!closerefresh.get());
+                if (page > 1) {
+                    page--;
+                }
                 // A failed load keeps the current list, so the empty state reflects only what is
                 // already shown.
                 nodatas.set(datas.size() < 1);
