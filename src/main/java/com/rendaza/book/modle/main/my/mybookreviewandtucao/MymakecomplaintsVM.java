@@ -145,6 +145,9 @@ public class MymakecomplaintsVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable e) {
                 closerefresh.set(!closerefresh.get());
+                if (page > 1) {
+                    page--;
+                }
                 // On failure the loaded rows stay, and the empty state depends on them alone.
                 nodatas.set(datas.size() < 1);
             }
