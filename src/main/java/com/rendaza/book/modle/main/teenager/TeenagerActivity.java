@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 
 import androidx.core.content.FileProvider;
 import androidx.databinding.Observable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -157,10 +158,28 @@ public class TeenagerActivity extends BaseActivity<ActivityTeenagerBinding, Teen
      */
     private void initFragment() {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment f : fragmentManager.getFragments()) {
+            if (f instanceof TeenagerFragment) {
+                homeFragment = (TeenagerFragment) f;
+            } else if (f instanceof MyFragment) {
+                myFragment = (MyFragment) f;
+            }
+        }
         if (homeFragment == null) {
             homeFragment = new TeenagerFragment();
+            transaction.add(R.id.framelayout_main, homeFragment).commit();
+        } else {
+            hidview(transaction);
+            transaction.show(viewModel.position.get() == 4 && myFragment != null ? myFragment : homeFragment).commit();
         }
-        transaction.add(R.id.framelayout_main, homeFragment).commit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (teenagerDialog1 != null) {
+            teenagerDialog1.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
