@@ -25,6 +25,9 @@ public class TeenagerFVM extends BaseViewModel {
     public BindingCommand viewClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (bean.get() == null) {
+                return;
+            }
             book = new Book();
             book = new Book();
             book.setId("70149");
