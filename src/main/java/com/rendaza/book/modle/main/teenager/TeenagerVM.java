@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
@@ -174,7 +175,8 @@ public class TeenagerVM extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                downLoadDialog.setDownOk(false);
+                Toast.makeText(mContext, "下载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
