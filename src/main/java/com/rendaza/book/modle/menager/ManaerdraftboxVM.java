@@ -111,8 +111,9 @@ public class ManaerdraftboxVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable e) {
                 // On failure the first page is emptied and later pages keep their items. nodatas
-                // is not updated on this path.
+                // follows the remaining list.
                 if (page == 1) datas.clear();
+                nodatas.set(datas.size() < 1);
                 closerefresh.set(!closerefresh.get());
             }
         });
