@@ -150,6 +150,9 @@ public class ManagerVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable e) {
+                if (page > 1) {
+                    page -= 1;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(itemDatas.size()<1);
             }
