@@ -116,9 +116,9 @@ public class ManagerreleasechapterFragment extends BaseFragment<FragmentManagerr
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                // Skipped while the list is being touched, so progress set from list scrolling
-                // does not jump the list again.
-                if (!isrecyclemove) {
+                // Skipped while the list is being touched or still flinging, so progress set from
+                // list scrolling does not jump the list again.
+                if (!isrecyclemove && binding.releaserecycle.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                     // Offset 0 puts the chosen item at the top of the list.
                     linearLayoutManager.scrollToPositionWithOffset(progress, 0);
                 }
@@ -143,7 +143,8 @@ public class ManagerreleasechapterFragment extends BaseFragment<FragmentManagerr
                 if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     isrecyclemove = true;
                 }
-                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP
+                        || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                     isrecyclemove = false;
                 }
                 return false;
