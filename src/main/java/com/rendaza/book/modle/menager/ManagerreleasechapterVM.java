@@ -82,6 +82,9 @@ public class ManagerreleasechapterVM extends BaseViewModel {
             public void onFailure(ResponseThrowable e) {
                 closerefresh.set(!closerefresh.get());
                 dataslist.clear();
+                getCount();
+                datasup.set(!datasup.get());
+                contentsViewHolder.notifyDataChanged();
             }
         });
     }
