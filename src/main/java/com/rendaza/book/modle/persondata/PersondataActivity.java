@@ -28,6 +28,9 @@ public class PersondataActivity extends BaseActivity<ActivityPersondataBinding, 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        if (viewModel.userId == null) {
+            return;
+        }
         // The flag passed to each fragment is true when this profile belongs to the stored user.
         // userId must already hold the intent extra here.
         fragments.add(MybookreviewFragment.newInstance(viewModel.userId,viewModel.userId.equals(String.valueOf(UserManager.userBean.get().getUserId())) ));
