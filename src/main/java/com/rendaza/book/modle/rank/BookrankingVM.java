@@ -250,10 +250,15 @@ public class BookrankingVM extends BaseViewModel {
      * total. If total is also null, nothing is added and hasNext keeps its old value.
      */
     public void intData(boolean isShowDialog){
+        final int requestPosition=selectPosition.get();
+        final int requestPage=page;
         RequestUtils.getInstance().getRandatas(mContext, String.valueOf(selectPosition.get()),
                 String.valueOf(page), new MyObserver<RankBean>(mContext, isShowDialog) {
                     @Override
                     public void onSuccess(RankBean result) {
+                        if (selectPosition.get()!=requestPosition){
+                            return;
+                        }
                         closerefresh.set(!closerefresh.get());
                         if (page==1){
                             datas.clear();
@@ -293,6 +298,9 @@ public class BookrankingVM extends BaseViewModel {
                         // On failure the shown rows stay. The empty state appears only when
                         // nothing is loaded.
                         closerefresh.set(!closerefresh.get());
+                        if (selectPosition.get()==requestPosition&&page==requestPage&&requestPage>1){
+                            page--;
+                        }
                         nodatas.set(datas.size()<1);
                     }
                 });
