@@ -169,6 +169,9 @@ public class ReadbottomVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable error) {
                 closerefresh.set(!closerefresh.get());
+                if (page > 1) {
+                    page--;
+                }
                 // On failure the list keeps the rows already loaded, so nodatas depends only on
                 // those rows.
                 nodatas.set(datas.size() < 1);
