@@ -175,11 +175,13 @@ public class ReaderSettingDialog extends BottomSheetDialog {
 
             }
         });
-        // Any change of progrss applies it as manual brightness and saves auto as off.
+        // A change of progrss while system is off applies it as manual brightness and saves auto as off.
         readerSettingDialogVM.progrss.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                setAutoBrightness(false);
+                if (!readerSettingDialogVM.system.get()) {
+                    setAutoBrightness(false);
+                }
             }
         });
 
