@@ -125,7 +125,7 @@ public class ReadingActivity extends BaseActivity<ActivityReadBinding, ReadingVM
                     if (automatic) {
                         viewModel.setAutomatic();
                     } else {
-                        binding.pvRead.setShowMarkers(ReaderSettingManager.getInstance().isShowtucao());
+                        binding.pvRead.setShowMarkers(ReaderSettingManager.getInstance().isShowtucao() && !viewModel.mBookTb.isDown());
                     }
                 });
             }
