@@ -317,11 +317,15 @@ public class ReadingVM extends BaseViewModel implements ReadContract.Presenter {
             @Override
             public void onNext(Response<BaseResponse<ChapterBean>> response) {
                 BaseResponse<ChapterBean> t = response.body();
-                // Any response other than 200, 400 or 500 counts as a failed fetch. The reader
+                // Any response other than 200, 400 or 500 counts as a failed fetch. A preload that
+                // is not opened is dropped. For an opened chapter the reader
                 // falls back to the first chapter once; if the failing chapter was already the
                 // first one, the book record is dropped and the screen closes, so the retry cannot
                 // repeat.
                 if (t==null||(t.getreturnCode() != 200&&t.getreturnCode() != 400&&t.getreturnCode() != 500)) {
+                    if (!isOpen) {
+                        return;
+                    }
                     if (!mBookSectionItems.get(0).getId().equals(finalSectionId)) {
                         mBookTb.setLatestReadPage(0);
                         mBookTb.setLatestReadSection(0);
@@ -968,8 +972,12 @@ public class ReadingVM extends BaseViewModel implements ReadContract.Presenter {
     private TimerTask timerTask;
     @Override
     public void onDestroy() {
-        // Both timer objects are cancelled and cleared when the view model is destroyed.
+        // The timer objects and the offer countdown are cancelled and cleared when the view model is destroyed.
         super.onDestroy();
+        if(countDownTimer!=null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if(timer!=null) {
             timer.cancel();
             timer = null;
