@@ -279,9 +279,11 @@ public class DownLoadVM extends BaseViewModel {
                     List<ContentChapterBean> resultList = dataslist.get(i).getResultList();
                     if (resultList != null && resultList.size() > 0) {
                         String name = resultList.get(resultList.size() - 1).getChapterTitle();
-                        if (!TextUtils.isEmpty(name) && !name.equals(downDBBean.getLastUpdateChapterName())) {
-                            downDBBean.setLastUpdateChapterName(name);
-                            n++;
+                        if (!TextUtils.isEmpty(name)) {
+                            if (!name.equals(downDBBean.getLastUpdateChapterName())) {
+                                downDBBean.setLastUpdateChapterName(name);
+                                n++;
+                            }
                             break;
                         }
                     }
