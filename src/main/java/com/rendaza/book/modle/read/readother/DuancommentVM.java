@@ -240,6 +240,7 @@ public class DuancommentVM extends BaseViewModel {
                         // with a dialog, so the new reply appears.
                         isclose.set(!isclose.get());
                         ss.set("");
+                        isreply = false;
                         showToast("发送成功");
                         page = 0;
                         intData(true);
