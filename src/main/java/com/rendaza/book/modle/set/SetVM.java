@@ -64,11 +64,11 @@ public class SetVM extends BaseViewModel {
                     // getExternalCacheDir returns null when external storage is unavailable, so
                     // the null check must come before any use.
                     if (mContext.getExternalCacheDir()!=null&&mContext.getExternalCacheDir().exists()&&mContext.getExternalCacheDir().isDirectory()) {
-                        // Only the direct entries of the external cache directory are deleted, and
-                        // the results of delete are not checked.
+                        // Every entry of the external cache directory is deleted, including the
+                        // contents of subdirectories, and the results of delete are not checked.
                         File[] files=mContext.getExternalCacheDir().listFiles();;
                         for (File file:files) {
-                            file.delete();
+                            deleteRecursively(file);
                         }
                     }
                     //清除图片缓存
@@ -153,6 +153,16 @@ public class SetVM extends BaseViewModel {
 
     public String getVersion(){
         return ToolUtils.getVersion();
+    }
+
+    private static void deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        file.delete();
     }
 
     /**
