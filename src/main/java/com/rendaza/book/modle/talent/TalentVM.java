@@ -94,6 +94,7 @@ public class TalentVM extends BaseViewModel {
                 } else if (bean.get().getIsOK() == 0) {
                     isaply.set(true);
                     text.set("\u8ba4\u8bc1\u4e2d\uff0c\u8bf7\u7b49\u5f85\u597d\u6d88\u606f\u5427\u2026");
+                    text1.set("");
                 } else if (bean.get().getIsOK() == 1) {
                     isaply.set(true);
                     text.set("\u5df2\u8ba4\u8bc1");
