@@ -121,6 +121,7 @@ public class WithdrawVM extends BaseViewModel {
         RequestUtils.getInstance().getUserCashWithdrawalInfo(mContext, String.valueOf(page), "1", new MyObserver<WithdrawhistoryBean>(mContext, flag) {
             @Override
             public void onSuccess(WithdrawhistoryBean withdrawhistoryBean) {
+                if (!right.get()) return;
                 closerefresh.set(!closerefresh.get());
                 // Page 1 replaces the list; later pages append to it.
                 if (page == 1) itemDatas.clear();
@@ -141,7 +142,9 @@ public class WithdrawVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable e) {
+                if (!right.get()) return;
                 if (page == 1) itemDatas.clear();
+                else page--;
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(itemDatas.size() >= 1 ? false : true);
             }
@@ -152,6 +155,7 @@ public class WithdrawVM extends BaseViewModel {
         RequestUtils.getInstance().getGoldCoinIncomeRecord(mContext, String.valueOf(UserManager.userBean.get().getUserId()), String.valueOf(page), new MyObserver<List<Getcoins>>(mContext, flag) {
             @Override
             public void onSuccess(List<Getcoins> getcoins) {
+                if (right.get()) return;
                 closerefresh.set(!closerefresh.get());
                 // Offset 0 replaces the list; later offsets append to it.
                 if (page == 0) itemDatas.clear();
@@ -171,6 +175,7 @@ public class WithdrawVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable e) {
+                if (right.get()) return;
                 if (page == 0) itemDatas.clear();
                 hasNext.set(false);
                 closerefresh.set(!closerefresh.get());
