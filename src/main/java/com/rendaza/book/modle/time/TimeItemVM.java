@@ -45,6 +45,8 @@ public class TimeItemVM extends ItemViewModel<TimePickerVM> {
                     if (dayTimeEntity.getDayAllPosition() == -1) {
                         return;
                     }
+                    startDay = null;
+                    endDay = null;
                     if (selectMuch.get() == 1) {// 已选开始日期，此次选择结束日期
                         // A click on or after the start ends the selection; a click on the start
                         // itself makes a one-day range (state 0).
@@ -76,7 +78,7 @@ public class TimeItemVM extends ItemViewModel<TimePickerVM> {
                         startDay = dayTimeEntity;
 
                     }
-                    // startDay and endDay belong to this month only, so one of them may be null;
+                    // Only the day clicked in this month is passed, so one of them is null;
                     // the listener keeps its previous value then.
                     lisener.clicked(startPosition.get(), endPosition.get(), selectMuch.get(),startDay,endDay);
 
