@@ -72,13 +72,23 @@ public class TimePickerVM extends BaseViewModel {
         int year = Commonname.startYear;
         ArrayList<DayTimeEntity> dayTimeEntities = new ArrayList<DayTimeEntity>();
 
-        int weekday = calendar.get(Calendar.DAY_OF_WEEK);
+        Calendar firstCalendar = Calendar.getInstance();
+        firstCalendar.set(year, Calendar.JANUARY, 1);
+        int weekday = firstCalendar.get(Calendar.DAY_OF_WEEK);
         int daypostion = 0;
         for (int i = 0; i < weekday - 1; i++) {
             dayTimeEntities.add(new DayTimeEntity(0, 1, year, 0,daypostion));
             daypostion++;
         }
-        for (int i = 1; i < 31; i++) {
+        for (int i = 1; i <= 31; i++) {
+            if (startDay.getMonthPosition() == 0 && i == startDay.getDay()){
+                startDay.setDayAllPosition(daypostion);
+                startPosition.set(daypostion);
+            }
+            if (endDay.getMonthPosition() == 0 && i == endDay.getDay()){
+                endDay.setDayAllPosition(daypostion);
+                endPosition.set(daypostion);
+            }
             dayTimeEntities.add(new DayTimeEntity(i, 1, year, 0,daypostion));
             daypostion++;
         }
