@@ -59,7 +59,7 @@ public class TopiccommunitViewModel extends BaseViewModel {
     public ObservableList<TopiccommunitVM> datas = new ObservableArrayList<>();
     private Sharedialog sharedialog;
     /**
-     * Holds the row tapped last. The like, bookshelf and share callbacks all act on it, so tapping
+     * Holds the row tapped last. The bookshelf and share callbacks act on it, so tapping
      * another row before a response arrives applies that response to the new row.
      */
     public TopiccommunitVM clickvm;
@@ -207,9 +207,11 @@ public class TopiccommunitViewModel extends BaseViewModel {
     private void tilike(int i) {
         // Does nothing when no row has been tapped yet.
         if (clickvm == null) return;
+        final TopiccommunitVM likedvm = clickvm;
         RequestUtils.getInstance().tolikecommunity(mContext, String.valueOf(clickvm.bean.get().getId()), String.valueOf(i), new MyObserver<Object>(mContext, true) {
             @Override
             public void onSuccess(Object data) {
+                TopiccommunitVM clickvm = likedvm;
                 if (i == 0) {
                     if (clickvm.bean.get().isThumbsStatus()) {
                         clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount() - 1);
