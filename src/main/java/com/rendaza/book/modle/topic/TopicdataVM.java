@@ -49,14 +49,15 @@ public class TopicdataVM extends BaseViewModel {
     }
 
     /**
-     * On failure the message is shown and the screen is finished. On success only bean is
-     * replaced.
+     * On failure the message is shown and the screen is finished. On success bean is replaced
+     * and closerefresh is toggled to stop the refresh indicator.
      */
     public void intData(boolean showloding) {
         RequestUtils.getInstance().getTopIcDetails(mContext, id, new MyObserver<TopicBean>(mContext, showloding) {
             @Override
             public void onSuccess(TopicBean item) {
                bean.set(item);
+               closerefresh.set(!closerefresh.get());
             }
 
             @Override
@@ -86,6 +87,7 @@ public class TopicdataVM extends BaseViewModel {
         public void call(Integer integer) {
             // Users who are not logged in get no response to the click.
             if (!UserManager.isLogined()) return;
+            if (bean.get() == null) return;
             Bundle bundle = new Bundle();
             bundle.putString(Commonname.bookName, bean.get().getTopicTitle());
             bundle.putInt(Commonname.id, bean.get().getId());
