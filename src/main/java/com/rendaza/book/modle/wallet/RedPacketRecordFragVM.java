@@ -104,6 +104,9 @@ public class RedPacketRecordFragVM extends BaseViewModel {
             @Override
             public void onFailure(ResponseThrowable responseThrowable) {
                 // On failure the rows already loaded are kept.
+                if (page > 1) {
+                    page--;
+                }
                 nodatas.set(datas.size() < 1);
                 closerefresh.set(!closerefresh.get());
             }
@@ -135,6 +138,9 @@ public class RedPacketRecordFragVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable responseThrowable) {
+                if (page > 1) {
+                    page--;
+                }
                 nodatas.set(datas.size() < 1);
                 closerefresh.set(!closerefresh.get());
             }
