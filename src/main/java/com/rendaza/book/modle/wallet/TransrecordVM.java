@@ -69,6 +69,7 @@ public class TransrecordVM extends BaseViewModel {
 
                 @Override
                 public void onFailure(ResponseThrowable responseThrowable) {
+                    if (page > 1) page--;
                     closerefresh.set(!closerefresh.get());
                     nodatas.set(datas.size()<1);
                 }
@@ -101,6 +102,7 @@ public class TransrecordVM extends BaseViewModel {
                     // A failure stops further paging for this type only. The other branches leave
                     // hasNext unchanged.
                     hasNext.set(false);
+                    if (page > 0) page -= 10;
                     nodatas.set(datas.size()<1);
                 }
             });
@@ -114,11 +116,12 @@ public class TransrecordVM extends BaseViewModel {
                     }
                     hasNext.set(varResponse.isHasNextPage());
                     toData(varResponse.getList());
-                    nodatas.set(varResponse.getList().size()<1);
+                    nodatas.set(datas.size()<1);
                 }
 
                 @Override
                 public void onFailure(ResponseThrowable responseThrowable) {
+                    if (page > 1) page--;
                     nodatas.set(datas.size()<1);
                     closerefresh.set(!closerefresh.get());
                 }
