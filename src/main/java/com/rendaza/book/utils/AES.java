@@ -30,6 +30,7 @@ public class AES {
             cipherByte = cipher.doFinal(content.getBytes("UTF-8"));// 加密
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | BadPaddingException |
                  UnsupportedEncodingException | IllegalBlockSizeException e) {
+            throw new IllegalStateException(e);
         }
 
         return cipherByte;
