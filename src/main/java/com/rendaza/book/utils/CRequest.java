@@ -76,7 +76,7 @@ public class CRequest {
         for(String strSplit : arrSplit){
 
             String[] arrSplitEqual = null;
-            arrSplitEqual = strSplit.split("[=]");
+            arrSplitEqual = strSplit.split("[=]", 2);
 
             // 解析出键值
             if(arrSplitEqual.length > 1){
