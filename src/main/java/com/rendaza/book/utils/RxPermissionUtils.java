@@ -52,7 +52,7 @@ public class RxPermissionUtils {
         public boolean getPermissions1(String permissions) {
             switch (permissions) {
                 case "位置":
-                    request(Manifest.permission.LOCATION_HARDWARE);
+                    request(Manifest.permission.ACCESS_FINE_LOCATION);
                     break;
                 case "相机":
                     request(Manifest.permission.CAMERA);
@@ -67,13 +67,13 @@ public class RxPermissionUtils {
                     request(Manifest.permission.CALL_PHONE);
                     break;
                 case "传感器":
-                    request(Manifest.permission.SEND_RESPOND_VIA_MESSAGE);
+                    request(Manifest.permission.BODY_SENSORS);
                     break;
                 case "日历":
                     request(Manifest.permission.WRITE_CALENDAR);
                     break;
                 case "麦克风":
-                    request(Manifest.permission.DISABLE_KEYGUARD);
+                    request(Manifest.permission.RECORD_AUDIO);
                     break;
                 case "系统":
                     request(Manifest.permission.WRITE_SETTINGS);
