@@ -25,7 +25,7 @@ public class StringUtil {
      */
     public static boolean isSpace(char c) {
         return (c == ' ')
-                || (c == 0x0508)
+                || (c == 0x3000)
                 || (c == 0x00A0)
                 || (c == 0x2002)
                 || (c == 0x2003)
