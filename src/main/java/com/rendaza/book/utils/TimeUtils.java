@@ -290,7 +290,7 @@ public class TimeUtils {
 	 */
 	public static boolean isInEasternEightZones() {
 		boolean defaultVaule = false;
-		if (TimeZone.getDefault() == TimeZone.getTimeZone("GMT+08"))
+		if (TimeZone.getDefault().getRawOffset() == TimeZone.getTimeZone("GMT+08").getRawOffset())
 			defaultVaule = true;
 		else
 			defaultVaule = false;
