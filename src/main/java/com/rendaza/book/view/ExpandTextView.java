@@ -21,6 +21,7 @@ public class ExpandTextView extends TextView {
 
     public ExpandTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        foldedLines = getMaxLines() < 0 ? Integer.MAX_VALUE : getMaxLines();
         setOnClickListener(v -> {
             if (canExpand()) {
                 expanded = !expanded;
