@@ -59,8 +59,9 @@ public class CommunityVM extends BasecommunitVM {
     public ObservableList<HomeBean.ActivityRecommendedPositionBean> bannerDatas = new ObservableArrayList<>();
 
     /**
-     * The item last clicked in the list. The shelf and share requests read it when they
-     * complete, not when they are sent, and update that item; the like request keeps its own item.
+     * The item last clicked in the list. The shelf-removal and share requests read it when they
+     * complete, not when they are sent, and update that item; the like and shelf-add requests keep
+     * their own item.
      */
     public BasecommunitItemVM clickvm;
     public CommunityVM(@NonNull Application application) {
@@ -189,11 +190,12 @@ public class CommunityVM extends BasecommunitVM {
      * The returned id is kept as saveId because deluserbookshelf removes the entry by that id.
      */
     private void toaddshealfe(){
+        final BasecommunitItemVM vm=clickvm;
         RequestUtils.getInstance().toaddbookshelf(mContext, UserManager.userBean.get().getPseudonym(), String.valueOf(clickvm.bean.get().getId()), clickvm.bean.get().getTitle(), "3", new MyObserver<Integer>(mContext,true) {
             @Override
             public void onSuccess(Integer bean) {
-                clickvm.bean.get().setSaveId(bean);
-                clickvm.bean.get().setSaveStatus(1);
+                vm.bean.get().setSaveId(bean);
+                vm.bean.get().setSaveStatus(1);
             }
 
             @Override
@@ -246,6 +248,7 @@ public class CommunityVM extends BasecommunitVM {
     });
     public void intData(boolean isdialog){
         // isnew picks the ordering argument, "1" or "0". page is sent as the offset.
+        final int reqPage=page;
         RequestUtils.getInstance().getCommunityPostList(mContext, isnew.get()?"1":"0", String.valueOf(page), new MyObserver<List<CommunitBean>>(mContext,isdialog) {
             @Override
             public void onSuccess(List<CommunitBean> bean) {
@@ -253,7 +256,7 @@ public class CommunityVM extends BasecommunitVM {
                 // or failure, and can end the refresh state.
                 closerefresh.set(!closerefresh.get());
                 // Only the first page replaces the list; later pages append to it.
-                if (page==0){
+                if (reqPage==0){
                     datas.clear();
                 }
                 for (CommunitBean coummunitBean:bean){

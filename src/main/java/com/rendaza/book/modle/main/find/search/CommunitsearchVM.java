@@ -155,6 +155,7 @@ public class CommunitsearchVM extends BasecommunitVM {
 
     public void intDatacom(boolean flag) {
         // Sends the current query text with the offset as a string, e.g. "20" for the third page.
+        final int reqPage = page;
         RequestUtils.getInstance().getCommunityPostListsearch(mContext, ss.get(), String.valueOf(page), new MyObserver<List<CommunitBean>>(mContext, flag) {
             @Override
             public void onSuccess(List<CommunitBean> listBaseResponse) {
@@ -162,7 +163,7 @@ public class CommunitsearchVM extends BasecommunitVM {
                 // value changes; this way every completion reaches observers.
                 closerefresh.set(!closerefresh.get());
                 // Offset 0 replaces the results; any other offset appends to them.
-                if (page == 0) {
+                if (reqPage == 0) {
                     datas.clear();
                 }
                 for (CommunitBean bean : listBaseResponse) {
@@ -337,12 +338,13 @@ public class CommunitsearchVM extends BasecommunitVM {
 
     //+++++++++++++收藏+++++++++++++
     private void toaddshealfe() {
+        final BasecommunitItemVM vm = clickvm;
         RequestUtils.getInstance().toaddbookshelf(mContext, UserManager.userBean.get().getPseudonym(), String.valueOf(clickvm.bean.get().getId()), clickvm.bean.get().getTitle(), "3", new MyObserver<Integer>(mContext, true) {
             @Override
             public void onSuccess(Integer listBaseResponse) {
                 // The returned id is kept because removing the save later sends saveId.
-                clickvm.bean.get().setSaveId(listBaseResponse);
-                clickvm.bean.get().setSaveStatus(1);
+                vm.bean.get().setSaveId(listBaseResponse);
+                vm.bean.get().setSaveStatus(1);
             }
 
             @Override
@@ -373,26 +375,27 @@ public class CommunitsearchVM extends BasecommunitVM {
         if (clickvm == null) {
             return;
         }
-        RequestUtils.getInstance().tolikecommunity(mContext, String.valueOf(clickvm.bean.get().getId()), String.valueOf(type), new MyObserver<Object>(mContext, true) {
+        final BasecommunitItemVM vm = clickvm;
+        RequestUtils.getInstance().tolikecommunity(mContext, String.valueOf(vm.bean.get().getId()), String.valueOf(type), new MyObserver<Object>(mContext, true) {
             @Override
             public void onSuccess(Object listBaseResponse) {
                 // The local count follows the server result: type 0 toggles the thumbs state, any
                 // other type the trample state, e.g. 5 liked becomes 4 unliked.
                 if (type == 0) {
-                    if (clickvm.bean.get().isThumbsStatus()) {
-                        clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount() - 1);
-                        clickvm.bean.get().setThumbsStatus(false);
+                    if (vm.bean.get().isThumbsStatus()) {
+                        vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount() - 1);
+                        vm.bean.get().setThumbsStatus(false);
                     } else {
-                        clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount() + 1);
-                        clickvm.bean.get().setThumbsStatus(true);
+                        vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount() + 1);
+                        vm.bean.get().setThumbsStatus(true);
                     }
                 } else {
-                    if (clickvm.bean.get().isTrampleStatus()) {
-                        clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount() - 1);
-                        clickvm.bean.get().setTrampleStatus(false);
+                    if (vm.bean.get().isTrampleStatus()) {
+                        vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount() - 1);
+                        vm.bean.get().setTrampleStatus(false);
                     } else {
-                        clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount() + 1);
-                        clickvm.bean.get().setTrampleStatus(true);
+                        vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount() + 1);
+                        vm.bean.get().setTrampleStatus(true);
                     }
                 }
             }
