@@ -146,8 +146,11 @@ public class MycommentVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable responseThrowable) {
-                // A failure leaves the list and hasNext unchanged; only the refresh state and the
-                // empty flag are updated.
+                // A failure leaves the list and hasNext unchanged; a failed load-more puts the
+                // page back, and the refresh state and the empty flag are updated.
+                if (page > 1) {
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(datas.size() < 1);
             }

@@ -79,8 +79,11 @@ public class NoticeVM extends BaseViewModel {
 
             @Override
             public void onFailure(ResponseThrowable throwable) {
-                // On failure the loaded items are kept, and closerefresh is flipped so observers
-                // still fire.
+                // On failure the loaded items are kept, a failed load-more puts the page back, and
+                // closerefresh is flipped so observers still fire.
+                if(page>1){
+                    page--;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(datas.size()<1? true:false);
             }
