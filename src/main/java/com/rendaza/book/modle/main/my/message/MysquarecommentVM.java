@@ -165,6 +165,9 @@ public class MysquarecommentVM extends BaseViewModel {
             }
             @Override
             public void onFailure(ResponseThrowable throwable) {
+                if(page>0){
+                    page-=10;
+                }
                 closerefresh.set(!closerefresh.get());
                 nodatas.set(datas.size()<1? true:false);
             }
@@ -175,15 +178,16 @@ public class MysquarecommentVM extends BaseViewModel {
      * server succeeds, so each success moves the count by exactly one.
      */
     private void tilikecomment(){
-        RequestUtils.getInstance().communityCommentGiveThumbs(mContext, String.valueOf(commentbean.get().getCommunityCommentJson().getId()), new MyObserver<Object>(mContext,true) {
+        final SquarcommentBean bean=commentbean.get();
+        RequestUtils.getInstance().communityCommentGiveThumbs(mContext, String.valueOf(bean.getCommunityCommentJson().getId()), new MyObserver<Object>(mContext,true) {
             @Override
             public void onSuccess(Object o) {
-                if(commentbean.get().getCommunityCommentJson().isThumbsStatus()){
-                    commentbean.get().getCommunityCommentJson().setThumbsStatus(false);
-                    commentbean.get().getCommunityCommentJson().setThumbsCount(commentbean.get().getCommunityCommentJson().getThumbsCount()-1);
+                if(bean.getCommunityCommentJson().isThumbsStatus()){
+                    bean.getCommunityCommentJson().setThumbsStatus(false);
+                    bean.getCommunityCommentJson().setThumbsCount(bean.getCommunityCommentJson().getThumbsCount()-1);
                 }else {
-                    commentbean.get().getCommunityCommentJson().setThumbsStatus(true);
-                    commentbean.get().getCommunityCommentJson().setThumbsCount(commentbean.get().getCommunityCommentJson().getThumbsCount()+1);
+                    bean.getCommunityCommentJson().setThumbsStatus(true);
+                    bean.getCommunityCommentJson().setThumbsCount(bean.getCommunityCommentJson().getThumbsCount()+1);
                 }
             }
             @Override
@@ -196,15 +200,16 @@ public class MysquarecommentVM extends BaseViewModel {
      * Same toggle as tilikecomment, sent through the books thumbs call.
      */
     private void tilikecomment2(){
-        RequestUtils.getInstance().userBooksCommentGiveThumbs(mContext, String.valueOf(commentbean.get().getCommunityCommentJson().getId()), new MyObserver<Object>(mContext,true) {
+        final SquarcommentBean bean=commentbean.get();
+        RequestUtils.getInstance().userBooksCommentGiveThumbs(mContext, String.valueOf(bean.getCommunityCommentJson().getId()), new MyObserver<Object>(mContext,true) {
             @Override
             public void onSuccess(Object o) {
-                if(commentbean.get().getCommunityCommentJson().isThumbsStatus()){
-                    commentbean.get().getCommunityCommentJson().setThumbsStatus(false);
-                    commentbean.get().getCommunityCommentJson().setThumbsCount(commentbean.get().getCommunityCommentJson().getThumbsCount()-1);
+                if(bean.getCommunityCommentJson().isThumbsStatus()){
+                    bean.getCommunityCommentJson().setThumbsStatus(false);
+                    bean.getCommunityCommentJson().setThumbsCount(bean.getCommunityCommentJson().getThumbsCount()-1);
                 }else {
-                    commentbean.get().getCommunityCommentJson().setThumbsStatus(true);
-                    commentbean.get().getCommunityCommentJson().setThumbsCount(commentbean.get().getCommunityCommentJson().getThumbsCount()+1);
+                    bean.getCommunityCommentJson().setThumbsStatus(true);
+                    bean.getCommunityCommentJson().setThumbsCount(bean.getCommunityCommentJson().getThumbsCount()+1);
                 }
             }
             @Override
