@@ -39,8 +39,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class PersoncommunitViewModel extends BaseViewModel {
     /**
-     * The item most recently acted on. The request callbacks below read this field when the
-     * response arrives, not when the request was sent.
+     * The item most recently acted on. The delete, shelf-removal and share callbacks below read
+     * this field when the response arrives, not when the request was sent; the like and shelf-add
+     * requests keep their own item.
      */
     public  PersonCommunityitemVM clickvm;
     /**
@@ -172,6 +173,7 @@ public class PersoncommunitViewModel extends BaseViewModel {
     });
 
     public void intData(boolean is) {
+        final int reqPage=page;
         RequestUtils.getInstance().getCommunityPostListByUserId(mContext, String.valueOf(userId), String.valueOf(page), new MyObserver<MycommunitBean>(mContext, is) {
             @Override
             public void onSuccess(MycommunitBean response) {
@@ -179,7 +181,7 @@ public class PersoncommunitViewModel extends BaseViewModel {
                 // Every response, success or failure, therefore ends the refresh.
                 closerefresh.set(!closerefresh.get());
                 // Only the first page replaces the list. Later pages are appended.
-                if (page == 0) {
+                if (reqPage == 0) {
                     datas.clear();
                 }
                 total.set(response.getDataCount());
@@ -234,24 +236,25 @@ public class PersoncommunitViewModel extends BaseViewModel {
      */
     private void tilike(final int type) {
         if(clickvm==null)return;
+        final PersonCommunityitemVM vm=clickvm;
         RequestUtils.getInstance().tolikecommunity(mContext,String.valueOf(clickvm.bean.get().getId()),String.valueOf(type),new MyObserver<Object>(mContext,true) {
             @Override
             public void onSuccess(Object response) {
                 if(type==0){
-                    if(clickvm.bean.get().isThumbsStatus()){
-                        clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount()-1);
-                        clickvm.bean.get().setThumbsStatus(false);
+                    if(vm.bean.get().isThumbsStatus()){
+                        vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount()-1);
+                        vm.bean.get().setThumbsStatus(false);
                     }else {
-                        clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount()+1);
-                        clickvm.bean.get().setThumbsStatus(true);
+                        vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount()+1);
+                        vm.bean.get().setThumbsStatus(true);
                     }
                 }else {
-                    if(clickvm.bean.get().isTrampleStatus()){
-                        clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount()-1);
-                        clickvm.bean.get().setTrampleStatus(false);
+                    if(vm.bean.get().isTrampleStatus()){
+                        vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount()-1);
+                        vm.bean.get().setTrampleStatus(false);
                     }else {
-                        clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount()+1);
-                        clickvm.bean.get().setTrampleStatus(true);
+                        vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount()+1);
+                        vm.bean.get().setTrampleStatus(true);
                     }
                 }
             }
@@ -277,13 +280,14 @@ public class PersoncommunitViewModel extends BaseViewModel {
         });
     }
     private void toaddshealfe(){
+        final PersonCommunityitemVM vm=clickvm;
         RequestUtils.getInstance().toaddbookshelf(mContext, UserManager.userBean.get().getPseudonym(), String.valueOf(clickvm.bean.get().getId())
                 , clickvm.bean.get().getTitle(), "3", new MyObserver<Integer>(mContext,true) {
                     @Override
                     public void onSuccess(Integer response) {
                         // The returned id is kept so deluserbookshelf can remove this entry later.
-                        clickvm.bean.get().setSaveId(response);
-                        clickvm.bean.get().setSaveStatus(1);
+                        vm.bean.get().setSaveId(response);
+                        vm.bean.get().setSaveStatus(1);
                     }
 
                     @Override

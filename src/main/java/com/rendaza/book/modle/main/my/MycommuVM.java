@@ -62,8 +62,8 @@ public class MycommuVM extends BaseViewModel {
             .bindExtra(482, new RecycleItemChildClickListener<MyCoummunityitemVM>() {
                 @Override
                 public void onItemClick(MyCoummunityitemVM vm , int type) {
-                    // Stored before the switch because tilike, initdelet and toshareadcount read
-                    // clickvm when their requests return.
+                    // Stored before the switch because initdelet and toshareadcount read clickvm
+                    // when their requests return; tilike keeps the row it was sent for.
                     clickvm = vm;
                     switch (type){
                         case 1:
@@ -169,6 +169,7 @@ public class MycommuVM extends BaseViewModel {
      * to it otherwise.
      */
     public void intData(boolean isshow){
+        final int reqPage=page;
         RequestUtils.getInstance().getCommunityPostListByUserId(mContext, String.valueOf(UserManager.userBean.get().getUserId()),
                 String.valueOf(page), new MyObserver<MycommunitBean>(mContext, isshow) {
                     @Override
@@ -177,7 +178,7 @@ public class MycommuVM extends BaseViewModel {
                         closerefresh.set(!closerefresh.get());
                         // A zero offset means a fresh load, so old rows go. Any other offset
                         // appends.
-                        if (page == 0)
+                        if (reqPage == 0)
                             datas.clear();
                         List<CommunitBean> tempList = entity.getCommunities();
                         for (int i = 0; i < tempList.size(); i++) {
@@ -233,25 +234,26 @@ public class MycommuVM extends BaseViewModel {
         if (clickvm==null){
             return;
         }
+        final MyCoummunityitemVM vm=clickvm;
         RequestUtils.getInstance().tolikecommunity(mContext, String.valueOf(clickvm.bean.get().getId()), String.valueOf(type),
                 new MyObserver<Object>(mContext,true) {
                     @Override
                     public void onSuccess(Object o) {
                         if (type==0){
-                            if (clickvm.bean.get().isThumbsStatus()){
-                                clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount()-1);
-                                clickvm.bean.get().setThumbsStatus(false);
+                            if (vm.bean.get().isThumbsStatus()){
+                                vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount()-1);
+                                vm.bean.get().setThumbsStatus(false);
                             }else {
-                                clickvm.bean.get().setThumbsCount(clickvm.bean.get().getThumbsCount()+1);
-                                clickvm.bean.get().setThumbsStatus(true);
+                                vm.bean.get().setThumbsCount(vm.bean.get().getThumbsCount()+1);
+                                vm.bean.get().setThumbsStatus(true);
                             }
                         }else {
-                            if (clickvm.bean.get().isTrampleStatus()){
-                                clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount()-1);
-                                clickvm.bean.get().setTrampleStatus(false);
+                            if (vm.bean.get().isTrampleStatus()){
+                                vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount()-1);
+                                vm.bean.get().setTrampleStatus(false);
                             }else {
-                                clickvm.bean.get().setTrampleCount(clickvm.bean.get().getTrampleCount()+1);
-                                clickvm.bean.get().setTrampleStatus(true);
+                                vm.bean.get().setTrampleCount(vm.bean.get().getTrampleCount()+1);
+                                vm.bean.get().setTrampleStatus(true);
                             }
                         }
                     }
