@@ -46,7 +46,7 @@ public class PersonCommunityitemVM extends ItemViewModel<PersoncommunitViewModel
                             mappingViews.put(i, (ImageView) ((RecyclerView) view.getParent()).getLayoutManager().findViewByPosition(i));
                         }
                         //点击图片
-                        vm.iwHelper.show(bean.get().getList().indexOf(item), mappingViews, convert(bean.get().getList()));
+                        vm.iwHelper.show(((RecyclerView) view.getParent()).getChildAdapterPosition(view), mappingViews, convert(bean.get().getList()));
                     }
                 }
             });

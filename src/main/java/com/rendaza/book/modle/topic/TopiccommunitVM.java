@@ -41,9 +41,9 @@ public class TopiccommunitVM extends ItemViewModel<TopiccommunitViewModel> {
                         for (int i = 0; i <bean.get().getList().size() ; i++) {
                             mappingViews.put(i,(ImageView)((RecyclerView)sharedElement.getParent()).getLayoutManager().findViewByPosition(i));
                         }
-                        // indexOf returns the first match, so with duplicate urls the viewer opens
-                        // at the first copy.
-                        vm.iwHelper.show(bean.get().getList().indexOf(imageBean), mappingViews, convert(bean.get().getList()));
+                        // The start index is the tapped position, so with duplicate urls the
+                        // viewer opens at the copy that was tapped.
+                        vm.iwHelper.show(((RecyclerView)sharedElement.getParent()).getChildAdapterPosition(sharedElement), mappingViews, convert(bean.get().getList()));
                     }
                 }
             });

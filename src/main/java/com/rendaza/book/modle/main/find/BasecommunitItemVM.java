@@ -44,9 +44,9 @@ public class BasecommunitItemVM extends ItemViewModel<BasecommunitVM> {
                             //保存图片View的映射
                             mappingViews.put(i, (ImageView) ((RecyclerView) view.getParent()).getLayoutManager().findViewByPosition(i));
                         }
-                        // indexOf returns the first equal URL, so duplicate URLs open at their
-                        // first position. vm.iwHelper must be assigned before any click.
-                        vm.iwHelper.show(BasecommunitItemVM.this.bean.get().getList().indexOf(bean), mappingViews, convert(BasecommunitItemVM.this.bean.get().getList()));
+                        // The start index is the tapped position, so a duplicate URL opens at the
+                        // copy that was tapped. vm.iwHelper must be assigned before any click.
+                        vm.iwHelper.show(((RecyclerView) view.getParent()).getChildAdapterPosition(view), mappingViews, convert(BasecommunitItemVM.this.bean.get().getList()));
                     }
                 }
             });

@@ -43,9 +43,9 @@ public class CoummunityitemVM extends ItemViewModel<CommunityVM> {
                         for(int i=0;i<bean.get().getList().size();i++){
                             mappingViews.put(i, (ImageView) ((RecyclerView)view.getParent()).getLayoutManager().findViewByPosition(i));
                         }
-                        // The start index is the first occurrence of the tapped URL, so a
-                        // duplicate URL opens at its first copy.
-                        vm.iwHelper.show(bean.get().getList().indexOf(vmss), mappingViews,convert(bean.get().getList()));
+                        // The start index is the tapped position, so a duplicate URL opens at
+                        // the copy that was tapped.
+                        vm.iwHelper.show(((RecyclerView)view.getParent()).getChildAdapterPosition(view), mappingViews,convert(bean.get().getList()));
                     }
 
                 }

@@ -48,9 +48,9 @@ public class MyCoummunityitemVM extends ItemViewModel<MycommuVM> {
                             ImageView view1 = (ImageView) ((RecyclerView) view.getParent()).getLayoutManager().findViewByPosition(i);
                             mappingViews.put(i, view1);
                         }
-                        // indexOf returns the first match, so a repeated URL opens at its first
-                        // copy.
-                        vm.iwHelper.show(bean.get().getList().indexOf(s), mappingViews, convert(bean.get().getList()));
+                        // The start index is the tapped position, so a repeated URL opens at the
+                        // copy that was tapped.
+                        vm.iwHelper.show(((RecyclerView) view.getParent()).getChildAdapterPosition(view), mappingViews, convert(bean.get().getList()));
 
                     }
 
