@@ -42,6 +42,14 @@ public class UpphoneFragment extends BaseFragment<FragmentUpphoneBinding, Upphon
     }
 
     @Override
+    public void onDestroy() {
+        if (gt3GeetestUtils != null) {
+            gt3GeetestUtils.destory();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_upphone;
     }

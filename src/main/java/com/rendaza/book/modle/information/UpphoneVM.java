@@ -165,6 +165,14 @@ public class UpphoneVM extends BaseViewModel {
 
     public CountDownTimer countDownTimer;
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     public void updata() {
         HashMap<String, String> userMessage = new HashMap<>();
         userMessage.put("userPhone", phone.get());

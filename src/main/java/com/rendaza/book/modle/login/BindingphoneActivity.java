@@ -137,6 +137,7 @@ public class BindingphoneActivity extends BaseActivity<ActivityBindingphoneBindi
             @Override
             public void onFailure(ResponseThrowable throwable) {
                 // On failure nothing is flipped, so the captcha does not continue.
+                gt3GeetestUtils.dismissGeetestDialog();
                 showToast(throwable.message);
             }
         });

@@ -184,6 +184,7 @@ public class RegisteredActivity  extends BaseNewActivity<ActivityRegisteredBindi
 
                     @Override
                     public void onFailure(ResponseThrowable throwable) {
+                        gt3GeetestUtils.dismissGeetestDialog();
                         showToast(throwable.message);
                     }
                 });
