@@ -761,8 +761,8 @@ public class ActivityCommunitdataBindingImpl extends ActivityCommunitdataBinding
                         }
 
 
-                        // read communitdataVM.bean.get().getTitle().length() > 1
-                        communitBeanGetTitleLength1 = ((communitBeanGetTitle != null) ? communitBeanGetTitle.length() : 0) > (1);
+                        // read communitdataVM.bean.get().getTitle().length() > 0
+                        communitBeanGetTitleLength1 = ((communitBeanGetTitle != null) ? communitBeanGetTitle.length() : 0) > (0);
                     if((dirtyFlags & 0x1004098L) != 0) {
                         if(communitBeanGetTitleLength1) {
                                 dirtyFlags |= 0x1000000000L;
@@ -773,7 +773,7 @@ public class ActivityCommunitdataBindingImpl extends ActivityCommunitdataBinding
                     }
 
 
-                        // read communitdataVM.bean.get().getTitle().length() > 1 ? View.VISIBLE : View.GONE
+                        // read communitdataVM.bean.get().getTitle().length() > 0 ? View.VISIBLE : View.GONE
                         communitBeanGetTitleLength1ViewVISIBLEViewGONE = ((communitBeanGetTitleLength1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 if ((dirtyFlags & 0x1001098L) != 0) {

@@ -680,8 +680,8 @@ public class CommunityBindingImpl extends CommunityBinding implements com.rendaz
                         // read (communitybean.get().title) == (null) ? 0 : (communitybean.get().title).length()
                         communitybeanTitleLength = ((communitybeanTitle) == (null)) ? 0 : (communitybeanTitle).length();
 
-                        // read (communitybean.get().title.length()) > (1)
-                        communitybeanTitleLengthGreater1 = ((communitybeanTitleLength) > (1));
+                        // read (communitybean.get().title.length()) > (0)
+                        communitybeanTitleLengthGreater1 = ((communitybeanTitleLength) > (0));
                     if((dirtyFlags & 0x100802cL) != 0) {
                         if(communitybeanTitleLengthGreater1) {
                                 dirtyFlags |= 0x1000000000L;

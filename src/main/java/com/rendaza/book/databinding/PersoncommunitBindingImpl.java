@@ -573,8 +573,8 @@ public class PersoncommunitBindingImpl extends PersoncommunitBinding implements 
                     if (communitBean != null) {
                         beanTitle = communitBean.getTitle();
                     }
-                    // read personcommunitybean.bean.get().getTitle().length() > 1
-                    boolean titleLengthGreaterThan1 = (beanTitle != null ? beanTitle.length() : 0) > 1;
+                    // read personcommunitybean.bean.get().getTitle().length() > 0
+                    boolean titleLengthGreaterThan1 = (beanTitle != null ? beanTitle.length() : 0) > 0;
                     if ((dirtyFlags & 0x2000126L) != 0) {
                         dirtyFlags |= titleLengthGreaterThan1 ? 0x8000000000L : 0x4000000000L;
                     }
