@@ -148,9 +148,13 @@ public class SearchdataVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(ResponseThrowable throwable) {
-                        // A failure empties the whole list, including pages already loaded, so the
-                        // empty state shows.
-                        datasBook.clear();
+                        // A page 1 failure empties the list, so the empty state shows. A load-more
+                        // failure keeps the list and steps back to the last loaded page.
+                        if (page == 1) {
+                            datasBook.clear();
+                        } else {
+                            page--;
+                        }
                         closerefresh.set(!closerefresh.get());
                         nodatas.set(datasBook.size() < 1);
                     }
@@ -171,7 +175,11 @@ public class SearchdataVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(ResponseThrowable throwable) {
-                        datasBook.clear();
+                        if (page == 1) {
+                            datasBook.clear();
+                        } else {
+                            page--;
+                        }
                         closerefresh.set(!closerefresh.get());
                         nodatas.set(datasBook.size() < 1);
                     }
