@@ -14,6 +14,7 @@ import com.rendaza.book.modle.income.IncomedetailsActivity;
 import com.rendaza.book.modle.income.IncomedetailsBean;
 import com.rendaza.book.modle.income.IncomedetailsallFragment;
 import com.rendaza.book.modle.income.IncomedetailsallVM;
+import com.rendaza.book.modle.income.IncommoneyBean;
 import com.rendaza.book.modle.income.MothlyVM;
 import com.rendaza.book.modle.income.SubrechartActivity;
 import com.rendaza.book.modle.main.author.messageandtucao.BookmessageandtucaoActivity;
@@ -35,6 +36,7 @@ import com.rendaza.book.modle.time.DayTimeEntity;
 import com.rendaza.book.modle.time.TimeItemVM;
 import com.rendaza.book.modle.time.TimePickerVM;
 import com.rendaza.book.modle.talent.TalentVM;
+import com.rendaza.book.utils.StringUtil;
 import com.rendaza.book.view.RecycleItemChildClickListener;
 import com.rendaza.book.view.RecycleItemClickListener;
 
@@ -130,6 +132,10 @@ public class AuthorReadersIncomeTest {
         IncomeBean.AlldataBean bakery = null;
         for (IncomeBean.AlldataBean b : vm.datas) if (b.getBookid() == 70147) bakery = b;
         assertTrue(bakery.getAreward() >= 66);
+        // the tip and the subscriptions are counted in cents and shown in yuan, as the total beside them
+        IncommoneyBean sum = vm.bean.get();
+        assertNotNull(d.text(), d.find(StringUtil.dataFormat(String.valueOf(sum.getDaShang() / 100.0F))));
+        assertNotNull(d.text(), d.find(StringUtil.dataFormat(String.valueOf(sum.getSubTotalMoney() / 100.0F))));
         int m = mark();
         ((RecycleItemClickListener<IncomeBean.AlldataBean>) vm.items.extraBinding(124)).onItemClick(bakery);
         d.follow();

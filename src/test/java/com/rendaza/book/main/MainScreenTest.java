@@ -145,6 +145,10 @@ public class MainScreenTest {
         assertEquals(BookdatasActivity.class.getName(), book.getComponent().getClassName());
         assertEquals("70146", book.getStringExtra(Commonname.bookId));
         assertEquals("LG7", SharedPreferencesUtil.getInstance().getString("UMENG_CHANNEL", ""));
+        clip("{\"bookId\":\"70147\",\"userCode\":\"LG8\"}");     // no type: nothing to open, the channel is kept
+        Robolectric.buildActivity(MypopuActivity.class).setup();
+        assertNull(nextStarted());
+        assertEquals("LG8", SharedPreferencesUtil.getInstance().getString("UMENG_CHANNEL", ""));
         clip("{\"type\":\"6\",\"communityId\":\"3\"}");
         Robolectric.buildActivity(MainActivity.class).setup();
         Intent post = nextStarted();

@@ -1,6 +1,9 @@
 package com.rendaza.book.main;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J13 bookshelf list, menu and delete; J14 browsing history; J15 offline books. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +96,38 @@ public class MainShelfTest {
         d.click("离线书籍");
         assertTrue(d.activity() instanceof OfflineListActivity);
         assertFalse(org.robolectric.Shadows.shadowOf(d.app()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void aFailedLoadMoreKeepsTheShelf() {
+        AppTestSupport.login("13800000003", "coins123");
+        com.google.gson.JsonArray shelfRows = AppTestSupport.server().store().list("shelf");
+        for (int i = 0; i < 10; i++) {                    // twelve books on the shelf: two pages
+            com.google.gson.JsonObject e = AppTestSupport.server().store().where("shelf", "userId", 3).get(0).deepCopy();
+            e.addProperty("id", 100 + i);
+            shelfRows.add(e);
+        }
+        AppDriver d = new AppDriver();
+        d.start(new Intent(d.app(), MainActivity.class));
+        d.click("我知道了");
+        d.click("书架");
+        BookshelfFragment shelf = null;
+        for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof BookshelfFragment) shelf = (BookshelfFragment) f;
+        }
+        BookshelfVM vm = new ViewModelProvider(shelf).get(BookshelfVM.class);
+        assertEquals(10, vm.bsdatas.size());
+        ConnectivityManager cm = (ConnectivityManager) d.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo net = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);          // offline: the second page fails
+        vm.refreshData.execute(false);                    // the list's load-more
+        AppTestSupport.settle();
+        shadowOf(cm).setActiveNetworkInfo(net);
+        assertEquals(10, vm.bsdatas.size());
+        assertTrue(d.text(), d.text().contains(vm.bsdatas.get(0).getBookName()));
+        vm.refreshData.execute(false);                    // again, online: the second page comes
+        AppTestSupport.settle();
+        assertEquals(12, vm.bsdatas.size());
     }
 
     @Test

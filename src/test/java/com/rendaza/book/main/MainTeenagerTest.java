@@ -1,6 +1,9 @@
 package com.rendaza.book.main;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J16 teenager mode: set a password, the teenager home, turn it off, change the password. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +106,28 @@ public class MainTeenagerTest {
         d.click("开始阅读");
         assertEquals(ReadingActivity.class, d.activity().getClass());
         assertTrue(d.text(), d.find("目录") != null && d.find("下载") == null && d.find("打赏") == null);   // no bar in youth mode
+    }
+
+    @Test
+    public void startReadingBeforeTheBookHasArrivedStaysOnTheHome() {
+        SharedPreferencesUtil.getInstance().setBoolean(Commonname.QINGSHAONIAN, true);
+        AppDriver d = new AppDriver();
+        ConnectivityManager cm = (ConnectivityManager) d.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo net = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);          // offline: the book's info does not come
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler was = main.getUncaughtExceptionHandler();
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        main.setUncaughtExceptionHandler((t, e) -> crashes.add(e));   // what would end the app on a device
+        try {
+            d.start(new Intent(d.app(), TeenagerActivity.class));
+            d.click("我知道了");
+            d.click("开始阅读");
+        } finally {
+            main.setUncaughtExceptionHandler(was);
+            shadowOf(cm).setActiveNetworkInfo(net);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertEquals(TeenagerActivity.class, d.activity().getClass());
     }
 }

@@ -76,7 +76,10 @@ public class ReadReaderTest {
         d.click("确认下载");
         assertTrue(ChapterHelper.getsInstance().getList(VolumeHelper.getsInstance().getList("70145").get(0).getVolumeId()).get(0).getIsDownLoad());
         d.back();
+        com.google.gson.JsonObject third = AppTestSupport.server().store().find("chapters", "id", 1003);
+        third.addProperty("chapterState", 0);          // 第三章 is taken down a moment: its preload is refused
         d.click("@id/readTvNextChapter");
+        third.addProperty("chapterState", 1);
         assertTrue(page(d).startsWith("第二章"));
         tap(d, "@id/readTvNextChapter");
         assertTrue(page(d), page(d).contains("本章为付费章节（30纸纸币）"));

@@ -94,6 +94,19 @@ public class SocialPostTest {
         assertTrue(Store.str(c, "commentContext"), Store.str(c, "commentContext").matches(".*@江畔书生 .*\"userId\":\"4\".*great post!.*"));
         assertTrue(d.toasts().contains("发送成功"));
         assertTrue(d.text(), d.text().contains("@江畔书生 great post!"));
+        // one deletion that cuts into two mentions drops both, the text before them stays
+        pause();
+        d.click("@id/click_4");
+        d.type("@id/edittext_comminit", "nice");
+        d.click("@id/click_21");
+        d.click("江畔书生");
+        pause();
+        d.click("@id/click_21");
+        d.click("江畔书生");
+        android.widget.EditText e = (android.widget.EditText) d.find("@id/edittext_comminit");
+        assertEquals("nice@江畔书生 @江畔书生 ", e.getText().toString());
+        e.getText().delete(7, 12);                 // from inside the first name into the second
+        assertEquals("nice", e.getText().toString());
     }
 
     @Test

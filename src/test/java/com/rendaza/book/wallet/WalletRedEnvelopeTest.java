@@ -54,6 +54,8 @@ public class WalletRedEnvelopeTest {
         d.type("请输入单个金额", "5");
         d.click("塞钱进红包");
         assertTrue(d.toasts().contains("红包最低100个纸纸币，最高1000个纸纸币"));
+        d.type("请输入单个金额", ".");                 // a lone point is no amount yet: nothing to pay
+        assertEquals("0", ((TextView) ((ViewGroup) d.find("实际支付：").getParent()).getChildAt(1)).getText().toString());
         d.type("请输入单个金额", "15");
         assertEquals("150", vm.redResultOneTxt.get());
         assertEquals("15", vm.redResultTwoTxt.get());
