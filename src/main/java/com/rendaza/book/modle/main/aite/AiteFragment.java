@@ -44,7 +44,7 @@ public class AiteFragment extends BaseFragment<FragmentAiteBinding, AiteVM> {
         super.initViewObservable();
         // Uses the view model's filter, which drops any inserted chunk that carries an
         // UnderlineSpan.
-        binding.aiteEdittext.setFilters(new InputFilter[]{((AiteVM)viewModel).iF});
+        binding.aiteEdittext.setFilters(new InputFilter[]{viewModel.iF});
         binding.aiteEdittext.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -56,28 +56,28 @@ public class AiteFragment extends BaseFragment<FragmentAiteBinding, AiteVM> {
                         showToast("搜索内容不能为空");
                          return false;
                     }
-                    ((AiteVM) viewModel).anjianclick.execute();
+                    viewModel.anjianclick.execute();
                     return true;
                 }
                 return false;
             }
         });
-        ((AiteVM)viewModel).beanset.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.beanset.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // beanset is toggled on every pick, so this fires for each tap and sends the
                 // chosen bean with true.
-                selectMemberListener.onGetSelectMember(((AiteVM)viewModel).bean,true);
+                selectMemberListener.onGetSelectMember(viewModel.bean,true);
             }
         });
-        ((AiteVM)viewModel).toback.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.toback.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Sends the last picked bean, which is null if none was picked, with false.
-                selectMemberListener.onGetSelectMember(((AiteVM)viewModel).bean,false);
+                selectMemberListener.onGetSelectMember(viewModel.bean,false);
             }
         });
-        ((AiteVM)viewModel).intDatafans(true);
+        viewModel.intDatafans(true);
     }
 
 }
