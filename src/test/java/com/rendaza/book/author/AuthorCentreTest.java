@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J1 author centre, J2 agreement, J3 becoming an author (area code, step two), J4 announcements, J5 welfare, J6 leave. */
+/** Author centre, agreement, becoming an author (area code, step two), announcements, welfare, leave. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorCentreTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J12 publish a chapter, J13 save a draft, J14 autosave sync, J15 drafts, J16 published chapters, J17 editor look, J18 quick phrases. */
+/** Publish a chapter, save a draft, autosave sync, drafts, published chapters, editor look, quick phrases. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorChapterTest {
 

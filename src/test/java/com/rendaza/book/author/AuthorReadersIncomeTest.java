@@ -53,7 +53,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J19 answering readers, J20 one book's reviews, J21-J24 income, J25-J27 editor, J28 talent. */
+/** Answering readers, one book's reviews, income, editor, talent. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorReadersIncomeTest {
 

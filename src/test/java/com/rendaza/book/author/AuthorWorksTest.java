@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J7 my works, J8 create a book, J9 edit its details, J10 apply to sign, J11 volumes. */
+/** My works, create a book, edit its details, apply to sign, volumes. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorWorksTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10 home sections, J11 section list paging, J12 finished/free pages. */
+/** Home sections, section list paging, finished/free pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainHomeTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J6 password login, J7 one-tap login and re-login, J8 SMS-code login, J9 binding a phone. */
+/** Password login, one-tap login and re-login, SMS-code login, binding a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class MainLoginTest {
 

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 main tabs, J3 update check, J4 push routing, J5 shared-link (clipboard) routing. */
+/** Main tabs, update check, push routing, shared-link (clipboard) routing. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17 settings, J18 notification switches, J19 auto-renew page, J22 rule pages. */
+/** Settings, notification switches, auto-renew page, rule pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainSetTest {
 

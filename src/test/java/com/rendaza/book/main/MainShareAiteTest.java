@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J20 @-mention picker, J21 share sheet. */
+/** @-mention picker, share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShareAiteTest {
 

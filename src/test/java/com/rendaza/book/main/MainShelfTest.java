@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13 bookshelf list, menu and delete; J14 browsing history; J15 offline books. */
+/** Bookshelf list, menu and delete; browsing history; offline books. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShelfTest {
 

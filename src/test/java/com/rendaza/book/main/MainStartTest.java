@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1 start: agreement, guide, splash countdown; J2 start-up checks of the main screen. */
+/** Start: agreement, guide, splash countdown; start-up checks of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16 teenager mode: set a password, the teenager home, turn it off, change the password. */
+/** Teenager mode: set a password, the teenager home, turn it off, change the password. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTeenagerTest {
 

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1 book page (author, red envelopes, answering a review), J2 contents to a chapter, J9 top-up entry, J10 tickets, J13 download, J15 shelf and follow (once), J19 fans. */
+/** Book page (author, red envelopes, answering a review), contents to a chapter, top-up entry, tickets, download, shelf and follow (once), fans. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadBookPageTest {
 
@@ -105,7 +105,7 @@ public class ReadBookPageTest {
         assertEquals(com.rendaza.book.modle.fanserank.FansrankActivity.class, d.activity().getClass());
         assertTrue(d.text(), d.text().contains("金币富翁"));
         d.back();
-        // J13: the whole book; the one priced chapter (25 coins) is bought with the reader's 100 coins
+        // the whole book; the one priced chapter (25 coins) is bought with the reader's 100 coins
         s.userById(1).set("userMoney", 100);
         AppTestSupport.login("13800000001", "reader123");
         ReadReaderTest.tap(d, "下载");

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J11 paragraph comments in the reader and their reply thread, J12 reviews and rants of a book. */
+/** Paragraph comments in the reader and their reply thread, reviews and rants of a book. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadCommentsTest {
 

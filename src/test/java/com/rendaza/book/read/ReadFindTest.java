@@ -26,7 +26,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J16 search, J17 rankings, J18 categories and labels. */
+/** Search, rankings, categories and labels. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadFindTest {
 

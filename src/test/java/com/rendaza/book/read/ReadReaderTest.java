@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J3 reading, J4 settings, J5 bookmarks, J6 buying a chapter and auto-subscribe, J7 batch subscribe, J8 newcomer offer, J14 last page. */
+/** Reading, settings, bookmarks, buying a chapter and auto-subscribe, batch subscribe, newcomer offer, last page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadReaderTest {
 
@@ -154,7 +154,7 @@ public class ReadReaderTest {
         for (String c : AppTestSupport.server().calls().subList(before, AppTestSupport.server().calls().size())) {
             assertFalse(c, c.contains("BathSubscription"));
         }
-        // J8: the chapter before is locked, the user is no VIP (the server's vipTxt "0"), no offer shown yet
+        // the chapter before is locked, the user is no VIP (the server's vipTxt "0"), no offer shown yet
         vm.onNowChapter(3);
         assertTrue(SharedPreferencesUtil.getInstance().getLong("NewerDiscounts", 0) != 0);
     }

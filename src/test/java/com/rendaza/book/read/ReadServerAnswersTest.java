@@ -17,7 +17,7 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10 the last page's counters (打赏, 推荐, 月票) as the server counts the book's rewards and votes. */
+/** The last page's counters (打赏, 推荐, 月票) as the server counts the book's rewards and votes. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadServerAnswersTest {
 

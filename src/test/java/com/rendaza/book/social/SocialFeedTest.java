@@ -28,7 +28,7 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J1 community feed, J2 acting on a post, J8 search, J9 topics. */
+/** Community feed, acting on a post, search, topics. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialFeedTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J13 message centre, J14 private chat, J15 replies, J16 likes, J17 notices, J18 @me, J19 following, J20 profile. */
+/** Message centre, private chat, replies, likes, notices, @me, following, profile. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialMessageTest {
 

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J10 my community, J11 my page, J12 sign-in, J21 my reviews, J22 feedback, J23 account deletion, J24 password, J25 levels, J26 fan ranking. */
+/** My community, my page, sign-in, my reviews, feedback, account deletion, password, levels, fan ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialMyTest {
 

@@ -29,7 +29,7 @@ import static com.rendaza.book.social.SocialFeedTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J3 write a post, J4 read, comment, pin, J5 report, J6 reward, J7 who rewarded. */
+/** Write a post, read, comment, pin, report, reward, who rewarded. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialPostTest {
 

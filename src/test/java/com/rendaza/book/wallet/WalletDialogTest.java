@@ -15,7 +15,7 @@ import static com.rendaza.book.wallet.WalletSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J25 vote monthly tickets, J26 tip a book. */
+/** Vote monthly tickets, tip a book. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletDialogTest {
 

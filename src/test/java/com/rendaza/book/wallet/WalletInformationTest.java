@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J10 profile (gender), J11 one text field, J12 signature, J13 change phone. */
+/** Profile (gender), one text field, signature, change phone. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletInformationTest {
 

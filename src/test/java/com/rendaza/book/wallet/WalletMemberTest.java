@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J14 member zone and privileges, J15 buy membership (stand-in never pays), J16 hot books. */
+/** Member zone and privileges, buy membership (stand-in never pays), hot books. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletMemberTest {
 

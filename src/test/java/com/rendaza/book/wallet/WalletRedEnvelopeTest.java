@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17 square, J18 claim, J20 send, J21 choose a book, J22 details, J23 rankings. */
+/** Square, claim, send, choose a book, details, rankings. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRedEnvelopeTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J4 task centre, J5 daily sign-in, J6 inviter code, J7 invite friends. */
+/** Task centre, daily sign-in, inviter code, invite friends. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTaskTest {
 

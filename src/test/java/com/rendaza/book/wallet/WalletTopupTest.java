@@ -20,7 +20,7 @@ import static com.rendaza.book.wallet.WalletSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J1 wallet, J2 top-up (stand-in payments never pay), J3 records. */
+/** Wallet, top-up (stand-in payments never pay), records. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTopupTest {
 

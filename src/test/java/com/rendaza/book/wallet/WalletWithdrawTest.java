@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J8 income and withdrawal history, J9 withdraw cash. */
+/** Income and withdrawal history, withdraw cash. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
 
