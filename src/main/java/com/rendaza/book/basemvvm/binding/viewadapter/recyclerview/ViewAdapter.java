@@ -6,11 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jakewharton.rxbinding4.view.RxView;
 import com.rendaza.book.basemvvm.base.BaseAplication;
 import com.rendaza.book.basemvvm.binding.command.BindingCommand;
 
-import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
