@@ -176,23 +176,20 @@ public class MyVM extends BaseViewModel {
         // Any earlier timer is cancelled so each call counts down from the current remaining time.
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            countDownTimer = null;
         }
-        if (countDownTimer == null) {
-            countDownTimer = new CountDownTimer(timer, 1000) {
-                @Override
-                public void onTick(long l) {
-                    // The timer ticks once per second with the remaining milliseconds.
-                    timeOb.set("优惠倒计时：" + TimeUtils.getHourTimeByLong(l));
-                }
+        countDownTimer = new CountDownTimer(timer, 1000) {
+            @Override
+            public void onTick(long l) {
+                // The timer ticks once per second with the remaining milliseconds.
+                timeOb.set("优惠倒计时：" + TimeUtils.getHourTimeByLong(l));
+            }
 
-                @Override
-                public void onFinish() {
-                    // Hides the offer when the countdown runs out.
-                    isNewer.set(false);
-                }
-            };
-        }
+            @Override
+            public void onFinish() {
+                // Hides the offer when the countdown runs out.
+                isNewer.set(false);
+            }
+        };
 
         countDownTimer.start();
     }
