@@ -60,14 +60,7 @@ public class MainShelfTest {
 
     private void shelfAndDelete() {
         AppDriver d = new AppDriver();
-        d.start(new Intent(d.app(), MainActivity.class));
-        d.click("我知道了");                       // the daily teenager-mode notice
-        d.click("书架");
-        BookshelfFragment shelf = null;
-        for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof BookshelfFragment) shelf = (BookshelfFragment) f;
-        }
-        BookshelfVM vm = new ViewModelProvider(shelf).get(BookshelfVM.class);
+        BookshelfVM vm = openShelf(d);
         assertEquals(2, vm.bsdatas.size());
         BSBean.ListBean first = vm.bsdatas.get(0);
         assertEquals("暂无", first.getReadChapterName());
@@ -108,14 +101,7 @@ public class MainShelfTest {
             shelfRows.add(e);
         }
         AppDriver d = new AppDriver();
-        d.start(new Intent(d.app(), MainActivity.class));
-        d.click("我知道了");
-        d.click("书架");
-        BookshelfFragment shelf = null;
-        for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof BookshelfFragment) shelf = (BookshelfFragment) f;
-        }
-        BookshelfVM vm = new ViewModelProvider(shelf).get(BookshelfVM.class);
+        BookshelfVM vm = openShelf(d);
         assertEquals(10, vm.bsdatas.size());
         ConnectivityManager cm = (ConnectivityManager) d.app().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo net = cm.getActiveNetworkInfo();
@@ -162,5 +148,17 @@ public class MainShelfTest {
         assertEquals("灯塔下的面包店", vm.bsdatas.get(0).getBookName());
         assertEquals(100, vm.bsdatas.get(0).getDataType());
         assertEquals("暂无", vm.bsdatas.get(0).getLastUpdateChapterName());
+    }
+
+    /** Opens the main screen past the daily teenager-mode notice, goes to 书架 and returns its view model. */
+    private static BookshelfVM openShelf(AppDriver d) {
+        d.start(new Intent(d.app(), MainActivity.class));
+        d.click("我知道了");
+        d.click("书架");
+        BookshelfFragment shelf = null;
+        for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof BookshelfFragment) shelf = (BookshelfFragment) f;
+        }
+        return new ViewModelProvider(shelf).get(BookshelfVM.class);
     }
 }
