@@ -107,11 +107,11 @@ public final class AppTestSupport {
         }
     }
 
-    /** Logs a seeded user in through the app's own background login, as a returning user is. */
+    /** Logs a seeded user in through the app's own background login, as a returning user is (its password saved as its hash). */
     public static void login(String phone, String password) {
         server();
         SharedPreferencesUtil.getInstance().putString(Commonname.phone, phone);
-        SharedPreferencesUtil.getInstance().putString(Commonname.pass, password);
+        SharedPreferencesUtil.getInstance().putString(Commonname.pass, stubserver.Store.md5(password));
         UserManager.toLogin(RuntimeEnvironment.getApplication());
         settle();
         if (!UserManager.isLogin.get()) {

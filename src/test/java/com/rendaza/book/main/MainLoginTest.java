@@ -68,8 +68,13 @@ public class MainLoginTest {
         assertEquals(1, UserManager.userBean.get().getUserId());
         String token = prefs().getString(Commonname.userToken, "");
         assertEquals(1, AppTestSupport.server().store().userByToken(token).id());
-        assertEquals("reader123", prefs().getString(Commonname.pass, ""));
+        // The saved password is the hash the log-in sends, not the typed text, and still logs in again.
+        assertEquals(Store.md5("reader123"), prefs().getString(Commonname.pass, ""));
         assertTrue(prefs().getBoolean(Commonname.issave, false));
+        UserManager.isLogin.set(false);
+        UserManager.backgroundLogin(d.app());
+        AppTestSupport.settle();
+        assertTrue(UserManager.isLogin.get());
     }
 
     @Test

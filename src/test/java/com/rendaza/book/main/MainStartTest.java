@@ -97,7 +97,7 @@ public class MainStartTest {
         SharedPreferencesUtil.getInstance().setBoolean(Commonname.isStart, true);
         SharedPreferencesUtil.getInstance().setBoolean(Commonname.issave, true);
         SharedPreferencesUtil.getInstance().putString(Commonname.phone, "13800000001");
-        SharedPreferencesUtil.getInstance().putString(Commonname.pass, "reader123");
+        SharedPreferencesUtil.getInstance().putString(Commonname.pass, stubserver.Store.md5("reader123"));
         AppDriver d = new AppDriver().launch();
         assertTrue(d.activity() instanceof StartActivity);
         assertTrue(d.text().contains("跳过 3"));

@@ -322,7 +322,7 @@ public class LoginActivity extends BaseNewActivity<ActivityLoginBinding, LoginVM
                 SharedPreferencesUtil.getInstance().setBoolean(Commonname.onekeylogin, false);
                 SharedPreferencesUtil.getInstance().setBoolean(Commonname.issave, true);
                 SharedPreferencesUtil.getInstance().putString(Commonname.phone, viewModel.phone.get());
-                SharedPreferencesUtil.getInstance().putString(Commonname.pass, viewModel.pass.get());
+                SharedPreferencesUtil.getInstance().putString(Commonname.pass, Md5.encryption(viewModel.pass.get()));
                 SharedPreferencesUtil.getInstance().putString(Commonname.userToken, bean.getToken());
                 SharedPreferencesUtil.getInstance().putlong(Commonname.NEWERDISCOUNTS, 0);
                 UserManager.userBean.set(bean);

@@ -17,7 +17,6 @@ import com.rendaza.book.utils.RetrofitClientNocache;
 import com.rendaza.book.utils.RxHelper;
 import com.rendaza.book.utils.SharedPreferencesUtil;
 import com.rendaza.book.utils.StringUtil;
-import com.rendaza.book.view.Md5;
 
 public class UserManager {
     public static ObservableField<UserBean> userBean = new ObservableField<>(new UserBean());
@@ -61,7 +60,7 @@ public class UserManager {
             String phone1 = SharedPreferencesUtil.getInstance().getString(Commonname.phone, "");
             String pass1 = SharedPreferencesUtil.getInstance().getString(Commonname.pass, "");
             if (!StringUtil.isEmpty(phone1) && !StringUtil.isEmpty(pass1)) {
-                RequestUtils.getInstance().toLogin(context, phone1, Md5.encryption(pass1), new MyObserver<UserBean>(context,false) {
+                RequestUtils.getInstance().toLogin(context, phone1, pass1, new MyObserver<UserBean>(context,false) {
                     @Override
                     public void onSuccess(UserBean bean) {
                         Log.e("UserManager", "登录成功");
