@@ -495,6 +495,6 @@ public class BookBean extends BaseObservable implements Serializable {
 
     public void setBookLable(List<BookLableBean> booklableList) {
         this.booklableList = booklableList;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(85);
     }
 }
