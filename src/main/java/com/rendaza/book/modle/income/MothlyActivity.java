@@ -96,7 +96,12 @@ public class MothlyActivity extends BaseActivity<ActivityMothlyBinding, MothlyVM
         if (isdata) {
             viewModel.year.set(year);
             viewModel.moth.set(moth);
-            viewModel.initDataall();
+            // The selected book's report, as MothlyVM's book pick loads it; id 0 is all books.
+            if (viewModel.selectBookId.get() > 0) {
+                viewModel.initData(true);
+            } else {
+                viewModel.initDataall();
+            }
         }
         getSupportFragmentManager().popBackStack();
 
