@@ -193,6 +193,13 @@ public class AuthorReadersIncomeTest {
         click(d, vm.click, 2);
         assertTrue(d.click("灯塔下的面包店"));
         assertNotNull(call(m, "/api/getAuthorMonthlyreportByBookId?bookid=70147"));
+        // another month from the picker keeps to the picked book
+        m = mark();
+        d.click("@id/mothlytime");
+        d.click("一月");
+        d.click("确认");
+        assertNotNull(call(m, "/api/getAuthorMonthlyreportByBookId?bookid=70147"));
+        assertEquals(1, vm.moth.get());
     }
 
     @Test
@@ -241,6 +248,17 @@ public class AuthorReadersIncomeTest {
         open(d, ManagerchapterActivity.class, Commonname.bookId, "70146", Commonname.bookName, "星砂旅人");
         assertNotNull(call(m, "/api/chapter-getdrafts?bookid=70146"));
         assertNotNull(call(m, "/api/books-getAuthorChapterListTowVersion/70146"));
+    }
+
+    @Test
+    public void bookReviewIsPinnedFromItsActionsPopup() {
+        AppDriver d = author();
+        open(d, BookmessageandtucaoActivity.class, Commonname.bookId, "70145", Commonname.bookName, "雾港来信");
+        assertTrue(d.click("更多"));                                  // the first review's actions popup
+        int m = mark();
+        assertTrue(d.click("@id/click_1"));                           // 置顶
+        assertNotNull(call(m, "/api/comm-isTop/"));
+        assertTrue(d.toasts().contains("置顶成功"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.rendaza.book.R;
 import com.rendaza.book.basemvvm.base.BaseViewModel;
 import com.rendaza.book.basemvvm.binding.command.BindingCommand;
 import com.rendaza.book.basemvvm.binding.command.BindingConsumer;
+import com.rendaza.book.basemvvm.binding.viewadapter.view.ViewAdapter;
 import com.rendaza.book.basemvvm.utils.Commonname;
 import com.rendaza.book.basemvvm.utils.MyObserver;
 import com.rendaza.book.basemvvm.utils.ResponseThrowable;
@@ -106,6 +107,11 @@ public class AuthorbookreviewVM extends BaseViewModel {
     private void showPopuWindow(View view) {
         View popuBannar = LayoutInflater.from(mContext).inflate(R.layout.bookrecomment_popu, null);
         BookrecommentPopuBinding binding = DataBindingUtil.bind(popuBannar);
+        // The binding takes only CommentstucaoVM, so its two rows get this click command here,
+        // after its own first pass has bound them to no command.
+        binding.executePendingBindings();
+        ViewAdapter.onClickCommand(popuBannar.findViewById(R.id.click_1), click, false, 1);
+        ViewAdapter.onClickCommand(popuBannar.findViewById(R.id.click_2), click, false, 2);
         // Built from the inflated view, so the bound layout is what the popup shows.
         popupWindow = new PopupWindow(popuBannar);
         popupWindow.setFocusable(true);
