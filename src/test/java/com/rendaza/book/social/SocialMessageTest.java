@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -18,6 +20,8 @@ import com.rendaza.book.modle.main.my.message.AitemeActivity;
 import com.rendaza.book.modle.main.my.message.LikeFragment;
 import com.rendaza.book.modle.main.my.message.MycommentreplyActivity;
 import com.rendaza.book.modle.main.my.message.MymessageActivity;
+import com.rendaza.book.modle.main.my.message.MysquarecommentFragment;
+import com.rendaza.book.modle.main.my.message.MysquarecommentVM;
 import com.rendaza.book.modle.main.my.message.NoticeFragment;
 import com.rendaza.book.modle.main.my.message.NoticedatasActivity;
 import com.rendaza.book.modle.main.my.message.RelaymessageActivity;
@@ -36,6 +40,7 @@ import static com.rendaza.book.social.SocialFeedTest.store;
 import static com.rendaza.book.social.SocialFeedTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Message centre, private chat, replies, likes, notices, @me, following, profile. */
@@ -94,6 +99,17 @@ public class SocialMessageTest {
         JsonObject c = store().find("bookComments", "commentContext", "期待下一卷");
         assertEquals(70145, Store.num(c, "bookId"));
         assertTrue(d.toasts().contains("发送成功"));
+    }
+
+    @Test
+    public void squareRowOfABookWorkCommentOffersNoReplyBoxItCannotSend() {
+        AppTestSupport.login("13800000001", "reader123");
+        AppDriver d = open(MycommentreplyActivity.class);
+        d.click("广场");
+        for (Fragment f : ((FragmentActivity) d.activity()).getSupportFragmentManager().getFragments())
+            if (f instanceof MysquarecommentFragment) AppDriver.<MysquarecommentVM>viewModel(f).datas.get(0).setDataType(2);
+        d.click("回复");
+        assertNull(d.find("@id/bookcommentrelyedite"));
     }
 
     @Test

@@ -65,10 +65,13 @@ public class MysquarecommentVM extends BaseViewModel {
                 @Override
                 public void onItemClick(SquarcommentBean bean,int clickId) {
                     switch (clickId){
-                        // Click 4 makes this item the reply target and raises the edit box.
+                        // Click 4 makes this item the reply target and raises the edit box, only
+                        // for types 0 and 1: torelaycomment has no reply call for types 2 and 3.
                         case 4:
-                            commentbean.set(bean);
-                            edittop.set(true);
+                            if(bean.getDataType()==0||bean.getDataType()==1) {
+                                commentbean.set(bean);
+                                edittop.set(true);
+                            }
                             break;
                         case 3:
                             commentbean.set(bean);
