@@ -114,6 +114,58 @@ public class WalletRedEnvelopeTest {
         assertTrue(lastCall("getRedPacketRecordList").contains("redPacketId=1"));
     }
 
+    /** Twelve more open envelopes for book 70145, newest of all, so the square has a second batch. */
+    private static void twelveMore() {
+        JsonObject seed = store().find("redPackets", "id", 1);
+        for (int k = 0; k < 12; k++) {
+            JsonObject p = seed.deepCopy();
+            p.addProperty("id", store().nextId("redPackets"));
+            p.addProperty("createTime", 4_000_000_000_000L + k);
+            store().list("redPackets").add(p);
+        }
+    }
+
+    private static void assertNoRepeats(java.util.List<BookBean> l) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (BookBean b : l) assertTrue("listed twice: " + b.getId(), ids.add(String.valueOf(b.getId())));
+    }
+
+    @Test
+    public void claimAfterLoadMoreReloadsTheSquareFromTheFirstBatch() {
+        AppDriver d = driver("13800000001", "reader123");
+        twelveMore();
+        open(d, RedEnvelopeSquareActivity.class);
+        com.rendaza.book.modle.main.home.redenvelope.RedEnvelopeSquareVM vm = vm(d.activity());
+        vm.refreshData.execute(false);
+        d.follow();
+        assertEquals(15, vm.datas.size());
+        tapItem(d, d.activity(), 0, 0);
+        d.click("@id/listener_1");
+        assertTrue(d.toasts().contains("领取成功"));
+        assertTrue(lastCall("getRedEnvelopeSquare"), lastCall("getRedEnvelopeSquare").contains("page=0"));
+        assertEquals(10, vm.datas.size());
+        assertNoRepeats(vm.datas);
+    }
+
+    @Test
+    public void claimAfterLoadMoreReloadsTheBookSquareFromTheFirstBatch() {
+        AppDriver d = driver("13800000001", "reader123");
+        twelveMore();
+        Intent i = new Intent(d.app(), com.rendaza.book.modle.main.home.redenvelope.BookRedEnvelopeSquareActivity.class);
+        i.putExtra(Commonname.BOOK, book(70145, "雾港来信"));
+        d.start(i);
+        com.rendaza.book.modle.main.home.redenvelope.BookRedEnvelopeSquareVM vm = vm(d.activity());
+        vm.refreshData.execute(false);
+        d.follow();
+        assertEquals(13, vm.datas.size());
+        tapItem(d, d.activity(), 0, 0);
+        d.click("@id/listener_1");
+        assertTrue(d.toasts().contains("领取成功"));
+        assertTrue(lastCall("getBookRedPacket"), lastCall("getBookRedPacket").contains("page=0"));
+        assertEquals(10, vm.datas.size());
+        assertNoRepeats(vm.datas);
+    }
+
     private static int lastIndexOfSeedPacket(AppDriver d) {
         com.rendaza.book.modle.main.home.redenvelope.RedEnvelopeSquareVM vm = vm(d.activity());
         for (int i = 0; i < vm.datas.size(); i++) if ("1".equals(String.valueOf(vm.datas.get(i).getId()))) return i;

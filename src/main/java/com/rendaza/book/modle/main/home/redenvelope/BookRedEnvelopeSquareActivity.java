@@ -59,7 +59,7 @@ public class BookRedEnvelopeSquareActivity extends BaseActivity<ActBookRedEnvelo
      */
     private void refreshData() {
         if (MyUtils.getSharedPreferencesInt(Commonname.createRedEnvelope) == 1) {
-            viewModel.intData(true);
+            viewModel.refreshData.execute(true);
             MyUtils.setSharedPreferencesInt(Commonname.createRedEnvelope, 0);
         }
     }

@@ -46,7 +46,7 @@ public class RedEnvelopeSquareActivity extends BaseActivity<ActRedEnvelopeSquare
         // CreateRedEnvelopeVM sets this to 1 after a successful send. Resetting it to 0 after
         // reloading means one new envelope causes one reload.
         if (MyUtils.getSharedPreferencesInt(Commonname.createRedEnvelope) == 1){
-            viewModel.intData(true);
+            viewModel.refreshData.execute(true);
             MyUtils.setSharedPreferencesInt(Commonname.createRedEnvelope,0);
         }
     }
