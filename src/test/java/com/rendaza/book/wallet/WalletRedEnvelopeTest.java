@@ -125,9 +125,19 @@ public class WalletRedEnvelopeTest {
         }
     }
 
-    private static void assertNoRepeats(java.util.List<BookBean> l) {
+    /** Loads the square's second batch, claims the top envelope, and checks the reload starts again at offset 0. */
+    private static void loadMoreThenClaim(AppDriver d, com.rendaza.book.basemvvm.binding.command.BindingCommand<Boolean> refresh,
+                                          java.util.List<BookBean> datas, int loaded, String call) {
+        refresh.execute(false);
+        d.follow();
+        assertEquals(loaded, datas.size());
+        tapItem(d, d.activity(), 0, 0);
+        d.click("@id/listener_1");
+        assertTrue(d.toasts().contains("领取成功"));
+        assertTrue(lastCall(call), lastCall(call).contains("page=0"));
+        assertEquals(10, datas.size());
         java.util.Set<String> ids = new java.util.HashSet<>();
-        for (BookBean b : l) assertTrue("listed twice: " + b.getId(), ids.add(String.valueOf(b.getId())));
+        for (BookBean b : datas) assertTrue("listed twice: " + b.getId(), ids.add(String.valueOf(b.getId())));
     }
 
     @Test
@@ -136,15 +146,7 @@ public class WalletRedEnvelopeTest {
         twelveMore();
         open(d, RedEnvelopeSquareActivity.class);
         com.rendaza.book.modle.main.home.redenvelope.RedEnvelopeSquareVM vm = vm(d.activity());
-        vm.refreshData.execute(false);
-        d.follow();
-        assertEquals(15, vm.datas.size());
-        tapItem(d, d.activity(), 0, 0);
-        d.click("@id/listener_1");
-        assertTrue(d.toasts().contains("领取成功"));
-        assertTrue(lastCall("getRedEnvelopeSquare"), lastCall("getRedEnvelopeSquare").contains("page=0"));
-        assertEquals(10, vm.datas.size());
-        assertNoRepeats(vm.datas);
+        loadMoreThenClaim(d, vm.refreshData, vm.datas, 15, "getRedEnvelopeSquare");
     }
 
     @Test
@@ -155,15 +157,7 @@ public class WalletRedEnvelopeTest {
         i.putExtra(Commonname.BOOK, book(70145, "雾港来信"));
         d.start(i);
         com.rendaza.book.modle.main.home.redenvelope.BookRedEnvelopeSquareVM vm = vm(d.activity());
-        vm.refreshData.execute(false);
-        d.follow();
-        assertEquals(13, vm.datas.size());
-        tapItem(d, d.activity(), 0, 0);
-        d.click("@id/listener_1");
-        assertTrue(d.toasts().contains("领取成功"));
-        assertTrue(lastCall("getBookRedPacket"), lastCall("getBookRedPacket").contains("page=0"));
-        assertEquals(10, vm.datas.size());
-        assertNoRepeats(vm.datas);
+        loadMoreThenClaim(d, vm.refreshData, vm.datas, 13, "getBookRedPacket");
     }
 
     private static int lastIndexOfSeedPacket(AppDriver d) {
